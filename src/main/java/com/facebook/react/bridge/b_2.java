@@ -1,0 +1,14 @@
+package com.facebook.react.bridge;
+
+import java.util.HashMap;
+
+public abstract class b_2 extends HashMap {
+    public final int m = 5;
+    
+    /**
+     * Builds a ReadableMap over a JSON copy of this map's current entries.
+     */
+    public ReadableMap a() {
+        return new ReadableMap(this);
+    }
+}

@@ -1,0 +1,19 @@
+package com.facebook.react.bridge;
+
+import android.content.ContextWrapper;
+
+import com.lorbelor.StripeSdkModule;
+
+/**
+ * A ContextWrapper with no base context, so any call that reaches the base context fails.
+ */
+public abstract class f_2 extends ContextWrapper {
+    public final StripeSdkModule a() {
+        // Always throws, so no module is ever returned.
+        throw null;
+    }
+    
+    protected f_2() {
+        super(null);
+    }
+}

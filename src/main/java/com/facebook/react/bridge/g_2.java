@@ -1,0 +1,50 @@
+package com.facebook.react.bridge;
+
+import results.ActivityResultListener;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+/**
+ * Forwards activity results to registered listeners.
+ */
+public abstract class g_2 implements ActivityResultListener {
+    protected Activity activity;
+    protected ReactApplicationContext context;
+    private final ArrayList<a_2> eventListeners = new ArrayList<a_2>();
+    
+    public g_2() {
+        // Always throws, so this type cannot be constructed directly.
+        throw null;
+    }
+    
+    /**
+     * Returns null only when no activity is stored.
+     */
+    public host.HostActivity getCurrentActivity() {
+        host.HostActivity result = null;
+        
+        // A stored activity cannot be handed out as a HostActivity.
+        if (this.activity != null) {
+            throw new ClassCastException();
+        }
+        
+        return result;
+    }
+    
+    public ReactApplicationContext getReactApplicationContext() {
+        return this.context;
+    }
+    
+    @Override
+    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Every listener sees the result; the return value stays false whatever they do.
+        for (a_2 eventListener : this.eventListeners) {
+            eventListener.onActivityResult(this.activity, requestCode, resultCode, data);
+        }
+        
+        return false;
+    }
+}

@@ -1,0 +1,17 @@
+package ui.window
+
+import android.view.View
+import android.view.Window
+import support.EdgeToEdgeController
+
+class EdgeToEdgeHolder(
+    view : View,
+    window: Window?,
+) : EdgeToEdgeHost {
+    val window = window
+    /**
+     * The controller exists only when a window was given; with a null window both properties stay
+     * null.
+     */
+    val controller = window?.let { EdgeToEdgeController(view, it) }
+}
