@@ -8,10 +8,10 @@ enum AnnotationType {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final enums.EnumEntryList entries = enumsupport.EnumEntryFactory.create(
+    private static final kotlin.enums.EnumEntries entries = kotlin.enums.EnumEntriesKt.enumEntries(
             values()
     );
-    public static enums.EnumEntryList getEntries() {
+    public static kotlin.enums.EnumEntries getEntries() {
         return entries;
     }
 }

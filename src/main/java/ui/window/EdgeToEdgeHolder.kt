@@ -2,7 +2,7 @@ package ui.window
 
 import android.view.View
 import android.view.Window
-import support.EdgeToEdgeController
+import app.state.EdgeToEdgeController
 
 class EdgeToEdgeHolder(
     view : View,
