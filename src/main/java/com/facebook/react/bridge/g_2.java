@@ -16,22 +16,14 @@ public abstract class g_2 implements ActivityResultListener {
     private final ArrayList<a_2> eventListeners = new ArrayList<a_2>();
     
     public g_2() {
-        // Always throws, so this type cannot be constructed directly.
-        throw null;
+        // Nothing to set up: no activity or context is stored yet.
     }
     
     /**
-     * Returns null only when no activity is stored.
+     * The stored activity as a HostActivity; null when none is stored.
      */
     public host.HostActivity getCurrentActivity() {
-        host.HostActivity result = null;
-        
-        // A stored activity cannot be handed out as a HostActivity.
-        if (this.activity != null) {
-            throw new ClassCastException();
-        }
-        
-        return result;
+        return (host.HostActivity) this.activity;
     }
     
     public ReactApplicationContext getReactApplicationContext() {

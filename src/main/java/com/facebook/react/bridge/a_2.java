@@ -1,0 +1,11 @@
+package com.facebook.react.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+
+/**
+ * Told of every activity result the module receives.
+ */
+public interface a_2 {
+    void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
+}

@@ -1,0 +1,7 @@
+package com.stripe.android.challenge.warmer
+
+class PassiveChallengeWarmer
+
+object PassiveChallengeWarmerModule {
+    fun providePassiveChallengeWarmer(): PassiveChallengeWarmer = PassiveChallengeWarmer()
+}

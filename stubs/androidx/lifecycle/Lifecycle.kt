@@ -1,0 +1,13 @@
+// Stand-in for AndroidX lifecycle types.
+package androidx.lifecycle
+
+open class LifecycleOwner
+
+open class i0_2
+
+/** Holds a reference until cleared. */
+class i_2(@JvmField var b: Any?)
+
+object m0_2 { @JvmStatic fun i(vararg args: Any?): Any? = listOf("m0_2.i", *args) }
+
+open class x0_2

@@ -1,0 +1,49 @@
+// Stand-in for shared helper classes under machine-made names: Dagger's builder and provides
+// checks (i_2.p, i_2.r), packed-offset helpers (i_2.L, i_2.j), a two-item list join (i_2.R),
+// Dagger's provider adapter (n_2.c) and DataStore's string-set key factory (n_2.B).
+package com.google.android.gms.internal.auth
+
+object i_2 {
+    /** Fails when a builder input was never set. */
+    @JvmStatic fun p(type: Class<*>, value: Any?) {
+        if (value == null) throw IllegalStateException(type.canonicalName + " must be set")
+    }
+
+    /** Fails when a provides method handed out null. */
+    @JvmStatic fun r(value: Any?) {
+        if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
+    }
+
+    /** An offset is two float bits in one long; it is specified when neither half is NaN. */
+    @JvmStatic fun L(packed: Long): Boolean =
+        !Float.fromBits((packed ushr 32).toInt()).isNaN() && !Float.fromBits(packed.toInt()).isNaN()
+
+    @JvmStatic fun j(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
+    /** Joins two values into a list that later values can be added to. */
+    @JvmStatic fun R(first: Any?, second: Any?): MutableList<Any?> = arrayListOf(first, second)
+}
+
+object n_2 {
+    @JvmStatic fun c(provider: providers.ExternalProvider): L6.g_2 =
+        provider as? L6.g_2 ?: object : L6.g_2 {
+            override fun get(): Any? = provider.get()
+        }
+
+    @JvmStatic fun B(name: String): Q1.e_2 = Q1.e_2(name)
+}
+
+/** Play Services' binder proxy: h is the interface token, o(parcel, code) sends a one-way call. */
+open class a_2(private val remote: android.os.IBinder, @JvmField val h: String) : android.os.IInterface {
+    override fun asBinder(): android.os.IBinder = remote
+
+    @Throws(android.os.RemoteException::class)
+    fun o(data: android.os.Parcel, code: Int) {
+        try {
+            remote.transact(code, data, null, android.os.IBinder.FLAG_ONEWAY)
+        } finally {
+            data.recycle()
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for the SDK core's Dagger modules and their factories: each get() asks the module anew.
+package com.stripe.android.core.injection
+
+import com.stripe.android.core.Logger
+import inject.InstanceProvider
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.Dispatchers
+
+class CoreCommonModule {
+    fun provideLogger(enableLogging: Boolean): Logger = Logger(enableLogging)
+}
+
+object CoreCommonModule_ProvideLoggerFactory {
+    @JvmStatic fun create(module: CoreCommonModule, enableLogging: InstanceProvider): L6.g_2 =
+        object : L6.g_2 { override fun get(): Any? = module.provideLogger(enableLogging.get() as Boolean) }
+}
+
+/** The context background work runs in; m looks an element up by its key. */
+class DispatcherWorkContext(private val context: CoroutineContext) : v7.i_2 {
+    override fun m(key: Any?): Any? = (key as? CoroutineContext.Key<*>)?.let { context[it] }
+}
+
+class CoroutineContextModule {
+    fun provideWorkContext(): v7.i_2 = DispatcherWorkContext(Dispatchers.IO)
+}
+
+object CoroutineContextModule_ProvideWorkContextFactory {
+    @JvmStatic fun create(module: CoroutineContextModule): L6.g_2 =
+        object : L6.g_2 { override fun get(): Any? = module.provideWorkContext() }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the payment method metadata, used only as a type.
+package com.stripe.android.lpmfoundations.paymentmethod
+
+open class PaymentMethodMetadata

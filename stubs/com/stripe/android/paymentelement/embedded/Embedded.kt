@@ -1,0 +1,6 @@
+// Stand-in for the embedded form helper factory; a returns its name and arguments.
+package com.stripe.android.paymentelement.embedded
+
+open class EmbeddedFormHelperFactory {
+    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("EmbeddedFormHelperFactory.a", *a) }
+}

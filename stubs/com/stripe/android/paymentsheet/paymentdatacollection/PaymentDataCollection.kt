@@ -1,0 +1,6 @@
+// Stand-in for the payment data form's arguments; a returns its name and arguments.
+package com.stripe.android.paymentsheet.paymentdatacollection
+
+open class FormArguments {
+    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("FormArguments.a", *a) }
+}

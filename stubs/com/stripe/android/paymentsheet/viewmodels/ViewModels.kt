@@ -1,0 +1,6 @@
+// Stand-in for the payment sheet's base view model; c returns its name and arguments.
+package com.stripe.android.paymentsheet.viewmodels
+
+open class BaseSheetViewModel {
+    companion object { @JvmStatic fun c(vararg a: Any?): Any? = listOf("BaseSheetViewModel.c", *a) }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the embedding host's activity.
+package embedding
+
+open class HostActivity : android.app.Activity()

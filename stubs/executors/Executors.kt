@@ -1,0 +1,4 @@
+// Stand-in for Glide's executor type.
+package executors
+
+open class TaskExecutor

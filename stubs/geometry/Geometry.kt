@@ -1,0 +1,8 @@
+// Stand-in for a point packed as two float bits (x high, y low) in one long.
+package geometry
+
+data class Point(val packed: Long) {
+    companion object {
+        fun xOf(packed: Long): Float = Float.fromBits((packed ushr 32).toInt())
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an indication's state layer: keeps the interactions it was handed.
+package layer
+
+class StateLayer(val bounded: Boolean, val colorSource: Any?) {
+    val handled = ArrayList<Any?>()
+
+    fun handle(interaction: Any?, scope: coroutines.Scope) {
+        handled.add(interaction)
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's layout coordinates.
+package layoutnode
+
+open class NodeCoordinates

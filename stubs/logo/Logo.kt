@@ -1,0 +1,4 @@
+// Stand-in for the consent logo info, used only in casts.
+package logo
+
+open class ConsentLogoInfo

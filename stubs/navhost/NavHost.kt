@@ -1,0 +1,4 @@
+// Stand-in for a nav host state, used only in casts.
+package navhost
+
+open class NavHostState

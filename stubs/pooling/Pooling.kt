@@ -1,0 +1,4 @@
+// Stand-in for the pool engine jobs come from.
+package pooling
+
+open class JobPool

@@ -1,0 +1,4 @@
+// Stand-in for a label style, used only in casts.
+package text
+
+open class LabelStyle
