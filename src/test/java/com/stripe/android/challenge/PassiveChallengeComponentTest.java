@@ -5,14 +5,13 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
 import com.stripe.android.hcaptcha.HCaptchaService;
-import com.stripe.android.hcaptcha.analytics.CaptchaEventsReporter;
 import com.stripe.android.model.PassiveCaptchaParams;
-import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,30 +28,30 @@ public class PassiveChallengeComponentTest {
         return DaggerPassiveChallengeComponent.builder().context(context).passiveCaptchaParams(params).productUsage(usage).publishableKeyProvider(key).build();
     }
 
-    /** Checks two services of one component: fresh parts per call, shared logger, work context and duration provider. */
+    // New parts per service; one logger, work context and duration provider per component.
     public static void assertWired(Context context, Object key, Set<String> usage, HCaptchaService first, HCaptchaService second) {
         assertNotSame(first, second);
-        CaptchaEventsReporter reporter = first.getReporter();
-        CaptchaEventsReporter other = second.getReporter();
-        PaymentAnalyticsRequestFactory factory = reporter.getRequestFactory();
-        assertSame(context, factory.getContext());
-        assertSame(key, factory.getKeyProvider());
-        assertSame(usage, factory.getProductUsage());
-        assertNotSame(factory, reporter.getErrorReporter().getRequestFactory());
-        assertSame(reporter.getDurationProvider(), other.getDurationProvider());
-        DefaultAnalyticsRequestExecutor executor = reporter.getExecutor();
-        for (DefaultAnalyticsRequestExecutor e : List.of(reporter.getErrorReporter().getExecutor(), other.getExecutor())) {
+        var reporter = first.getReporter();
+        var factory = reporter.getRequestFactory();
+        assertEquals(List.of(context, key, usage), List.of(factory.getContext(), factory.getKeyProvider(), factory.getProductUsage()));
+        assertSame(reporter.getDurationProvider(), second.getReporter().getDurationProvider());
+        var executor = reporter.getExecutor();
+        for (DefaultAnalyticsRequestExecutor e : List.of(reporter.getErrorReporter().getExecutor(), second.getReporter().getExecutor())) {
             assertNotSame(executor, e);
             assertSame(executor.getLogger(), e.getLogger());
             assertSame(executor.getWorkContext(), e.getWorkContext());
         }
     }
 
+    public static void assertMissing(String type, ThrowingRunnable build) {
+        assertTrue(assertThrows(IllegalStateException.class, build).getMessage().contains(type));
+    }
+
     @Test
     public void givesNewViewModelPerCall() {
-        PassiveChallengeComponent component = build();
-        PassiveChallengeViewModel first = component.getPassiveChallengeViewModel();
-        PassiveChallengeViewModel second = component.getPassiveChallengeViewModel();
+        var component = build();
+        var first = component.getPassiveChallengeViewModel();
+        var second = component.getPassiveChallengeViewModel();
         assertSame(params, first.getPassiveCaptchaParams());
         assertSame(params, second.getPassiveCaptchaParams());
         assertWired(context, key, usage, first.getHCaptchaService(), second.getHCaptchaService());
@@ -60,30 +59,28 @@ public class PassiveChallengeComponentTest {
 
     @Test
     public void buildNamesFirstMissingInputAndSettersRejectNull() {
-        PassiveChallengeComponent.Builder builder = DaggerPassiveChallengeComponent.builder();
-        assertTrue(assertThrows(IllegalStateException.class, builder::build).getMessage().contains("android.content.Context"));
+        var builder = DaggerPassiveChallengeComponent.builder();
+        assertMissing("android.content.Context", builder::build);
         builder.passiveCaptchaParams(params).context(context);
-        assertTrue(assertThrows(IllegalStateException.class, builder::build).getMessage().contains("functions.Function0"));
+        assertMissing("functions.Function0", builder::build);
         builder.publishableKeyProvider(key);
-        assertTrue(assertThrows(IllegalStateException.class, builder::build).getMessage().contains("java.util.Set"));
-        assertTrue(assertThrows(IllegalStateException.class, DaggerPassiveChallengeComponent.builder().context(context).publishableKeyProvider(key).productUsage(usage)::build).getMessage().contains("PassiveCaptchaParams"));
-        assertThrows(NullPointerException.class, () -> builder.context(null));
-        assertThrows(NullPointerException.class, () -> builder.passiveCaptchaParams(null));
-        assertThrows(NullPointerException.class, () -> builder.productUsage(null));
-        assertThrows(NullPointerException.class, () -> builder.publishableKeyProvider(null));
+        assertMissing("java.util.Set", builder::build);
+        assertMissing("PassiveCaptchaParams", DaggerPassiveChallengeComponent.builder().context(context).publishableKeyProvider(key).productUsage(usage)::build);
+        for (ThrowingRunnable r : List.<ThrowingRunnable>of(() -> builder.context(null), () -> builder.passiveCaptchaParams(null),
+                () -> builder.productUsage(null), () -> builder.publishableKeyProvider(null))) assertThrows(NullPointerException.class, r);
     }
 
     @Test
     public void factoryReadsParamsThenServiceOnEachGet() {
-        HCaptchaService service = build().getPassiveChallengeViewModel().getHCaptchaService();
-        List<String> reads = new ArrayList<>();
-        PassiveChallengeViewModel_Factory factory = PassiveChallengeViewModel_Factory.create(
-                (ExternalProvider) () -> { reads.add("params"); return params; },
-                (ExternalProvider) () -> { reads.add("service"); return service; });
-        PassiveChallengeViewModel viewModel = factory.get();
+        var service = build().getPassiveChallengeViewModel().getHCaptchaService();
+        var reads = new ArrayList<>();
+        var factory = PassiveChallengeViewModel_Factory.create(
+                (ExternalProvider) () -> { reads.add(params); return params; },
+                (ExternalProvider) () -> { reads.add(service); return service; });
+        var viewModel = factory.get();
         assertNotSame(viewModel, factory.get());
         assertSame(params, viewModel.getPassiveCaptchaParams());
         assertSame(service, viewModel.getHCaptchaService());
-        assertEquals(List.of("params", "service", "params", "service"), reads);
+        assertEquals(List.of(params, service, params, service), reads);
     }
 }

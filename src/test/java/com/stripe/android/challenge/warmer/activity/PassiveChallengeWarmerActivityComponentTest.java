@@ -1,13 +1,15 @@
 package com.stripe.android.challenge.warmer.activity;
 
+import static com.stripe.android.challenge.PassiveChallengeComponentTest.*;
 import static org.junit.Assert.*;
 
 import F7.a_2;
 import android.content.Context;
-import com.stripe.android.challenge.PassiveChallengeComponentTest;
 import com.stripe.android.model.PassiveCaptchaParams;
+import java.util.List;
 import java.util.Set;
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -21,27 +23,25 @@ public class PassiveChallengeWarmerActivityComponentTest {
 
     @Test
     public void givesNewViewModelPerCall() {
-        PassiveChallengeWarmerActivityComponent component = DaggerPassiveChallengeWarmerActivityComponent.builder()
+        var component = DaggerPassiveChallengeWarmerActivityComponent.builder()
                 .context(context).passiveCaptchaParams(params).productUsage(usage).publishableKeyProvider(key).build();
-        PassiveChallengeWarmerViewModel first = component.getPassiveChallengeWarmerViewModel();
-        PassiveChallengeWarmerViewModel second = component.getPassiveChallengeWarmerViewModel();
+        var first = component.getPassiveChallengeWarmerViewModel();
+        var second = component.getPassiveChallengeWarmerViewModel();
         assertSame(params, first.getPassiveCaptchaParams());
         assertSame(params, second.getPassiveCaptchaParams());
-        PassiveChallengeComponentTest.assertWired(context, key, usage, first.getHCaptchaService(), second.getHCaptchaService());
+        assertWired(context, key, usage, first.getHCaptchaService(), second.getHCaptchaService());
     }
 
     @Test
     public void buildNamesFirstMissingInputAndSettersRejectNull() {
-        PassiveChallengeWarmerActivityComponent.Builder builder = DaggerPassiveChallengeWarmerActivityComponent.builder();
-        assertTrue(assertThrows(IllegalStateException.class, builder::build).getMessage().contains("android.content.Context"));
+        var builder = DaggerPassiveChallengeWarmerActivityComponent.builder();
+        assertMissing("android.content.Context", builder::build);
         builder.passiveCaptchaParams(params).context(context);
-        assertTrue(assertThrows(IllegalStateException.class, builder::build).getMessage().contains("F7.a_2"));
+        assertMissing("F7.a_2", builder::build);
         builder.publishableKeyProvider(key);
-        assertTrue(assertThrows(IllegalStateException.class, builder::build).getMessage().contains("java.util.Set"));
-        assertTrue(assertThrows(IllegalStateException.class, DaggerPassiveChallengeWarmerActivityComponent.builder().context(context).publishableKeyProvider(key).productUsage(usage)::build).getMessage().contains("PassiveCaptchaParams"));
-        assertThrows(NullPointerException.class, () -> builder.context(null));
-        assertThrows(NullPointerException.class, () -> builder.passiveCaptchaParams(null));
-        assertThrows(NullPointerException.class, () -> builder.productUsage(null));
-        assertThrows(NullPointerException.class, () -> builder.publishableKeyProvider(null));
+        assertMissing("java.util.Set", builder::build);
+        assertMissing("PassiveCaptchaParams", DaggerPassiveChallengeWarmerActivityComponent.builder().context(context).publishableKeyProvider(key).productUsage(usage)::build);
+        for (ThrowingRunnable r : List.<ThrowingRunnable>of(() -> builder.context(null), () -> builder.passiveCaptchaParams(null),
+                () -> builder.productUsage(null), () -> builder.publishableKeyProvider(null))) assertThrows(NullPointerException.class, r);
     }
 }
