@@ -14,6 +14,6 @@ data class f_2(@JvmField val a: Long) {
     companion object {
         /** A size is empty when its width or height is not above 0. */
         @JvmStatic fun e(packed: Long): Boolean =
-            Float.fromBits((packed ushr 32).toInt()) <= 0.0F || Float.fromBits(packed.toInt()) <= 0.0F
+            c_2.d(packed) <= 0.0F || c_2.e(packed) <= 0.0F
     }
 }

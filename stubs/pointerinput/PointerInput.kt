@@ -2,6 +2,7 @@
 // child nodes; buildCache keeps the changes that concern its pointers.
 package pointerinput
 
+import app.state.EdgeToEdgeController
 import layoutnode.NodeCoordinates
 import longcollections.LongArrayMap
 import vectors.NodeVector
@@ -17,32 +18,19 @@ open class PointerNode(
 ) {
     var cache: List<Long> = emptyList()
 
-    private fun child(i: Int) = children.content[i] as PointerNode
+    /** Its children, kept by the same parent logic as the root's node vector. */
+    private val parent = EdgeToEdgeController(children, 0)
 
-    fun removeDetachedChildren() {
-        var i = 0
-        while (i < children.size) {
-            val node = child(i)
-            if (node.modifierNode.isAttached) {
-                i++
-                node.removeDetachedChildren()
-            } else {
-                node.dispatchCancel()
-                children.removeAt(i)
-            }
-        }
-    }
+    fun removeDetachedChildren() = parent.updateChildren()
 
     /** Cancelling ends every pointer stream here and below. */
     fun dispatchCancel() {
-        for (i in 0 until children.size) child(i).dispatchCancel()
+        for (i in 0 until children.size) (children.content[i] as PointerNode).dispatchCancel()
         pointerIds.clear()
     }
 
     fun buildCache(changes: LongArrayMap, coordinates: NodeCoordinates, event: PointerEventData, isInScrollableContainer: Boolean): Boolean {
         cache = pointerIds.filter { changes.containsKey(it) }
-        var changed = cache.isNotEmpty()
-        for (i in 0 until children.size) changed = child(i).buildCache(changes, coordinates, event, isInScrollableContainer) || changed
-        return changed
+        return parent.dispatchTouch(changes, coordinates, event, isInScrollableContainer) || cache.isNotEmpty()
     }
 }

@@ -25,14 +25,10 @@ open class MutableValue(initial: Any?, val policy: Policy) {
     }
 }
 
-class MutableFloat(initial: Float) {
-    val flow = MutableStateFlow(initial)
+class MutableFloat(initial: Float) : MutableValue(initial, Policies.structural) {
+    fun floatValue(): Float = getValue() as Float
 
-    fun floatValue(): Float = Snapshots.read(flow) as Float
-
-    fun setFloatValue(value: Float) {
-        flow.value = value
-    }
+    fun setFloatValue(value: Float) = setValue(value)
 }
 
 /** A clock in the coroutine context, or one that ticks about every 16 ms. */

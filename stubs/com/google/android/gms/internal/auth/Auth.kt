@@ -16,7 +16,7 @@ object i_2 {
 
     /** An offset is two float bits in one long; it is specified when neither half is NaN. */
     @JvmStatic fun L(packed: Long): Boolean =
-        !Float.fromBits((packed ushr 32).toInt()).isNaN() && !Float.fromBits(packed.toInt()).isNaN()
+        !p0.c_2.d(packed).isNaN() && !p0.c_2.e(packed).isNaN()
 
     @JvmStatic fun j(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
