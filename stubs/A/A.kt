@@ -1,5 +1,5 @@
 // Stand-in for Compose animation types: e_2 an Animatable (run by app.state.AnimationState),
-// r_2 a two-float animation vector, g_2 a lazily computed value, L_2 a cast type.
+// r_2 a two-float animation vector, g_2 a value-producing function, L_2 a cast type.
 package A
 
 import app.state.AnimationState

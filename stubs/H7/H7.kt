@@ -1,4 +1,6 @@
 // Stand-in for a context-bound target under its machine-made name.
 package H7
 
-object a_2 { @JvmStatic fun f(vararg args: Any?): Any? = listOf("a_2.f", *args) }
+import android.content.Context
+
+object a_2 { @JvmStatic fun f(a: Context): Any? = listOf("a_2.f", a) }

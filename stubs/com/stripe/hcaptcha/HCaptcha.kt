@@ -4,5 +4,5 @@ package com.stripe.hcaptcha
 open class HCaptchaException
 
 open class HCaptcha {
-    companion object { @JvmStatic fun c(vararg a: Any?): Any? = listOf("HCaptcha.c", *a) }
+    companion object { @JvmStatic fun c(a: HCaptcha, b: HCaptchaException): Any? = listOf("HCaptcha.c", a, b) }
 }

@@ -27,6 +27,6 @@ interface EventSource
 
 /** A source that interactions can be emitted into; collectors read them from [events]. */
 class MutableEventSource : EventSource {
-    // A small buffer so emitting never waits for a slow collector.
+    // Up to 16 emissions wait in the buffer; once it is full, emitting waits for the slowest collector.
     val events = MutableSharedFlow<Interaction>(extraBufferCapacity = 16)
 }

@@ -44,12 +44,12 @@ open class DefaultSprings(val dampingRatio: Float, val stiffness: Float) : sprin
         motion(timeNanos / 1E9, start.toDouble() - end, velocity.toDouble())
 
     // The spring's energy only falls, so the first millisecond whose amplitude is within the
-    // threshold is when it has settled.
+    // threshold is when it has settled; a NaN amplitude never compares, so it counts as settled at once.
     override fun durationNanos(index: Int, start: Float, end: Float, velocity: Float): Long {
         var t = 0L
         while (true) {
             val (x, v) = motion(t, start, end, velocity)
-            if (hypot(x, v / omega) <= threshold(index)) return t
+            if (!(hypot(x, v / omega) > threshold(index))) return t
             t += 1_000_000L
         }
     }

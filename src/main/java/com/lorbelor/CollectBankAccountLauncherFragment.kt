@@ -1,7 +1,9 @@
 package com.lorbelor
 
+import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResult
+
 open class CollectBankAccountLauncherFragment {
     companion object {
-        @JvmStatic fun i(vararg args: Any?): Any? = listOf("CollectBankAccountLauncherFragment.i", *args)
+        @JvmStatic fun i(a: CollectBankAccountLauncherFragment, b: CollectBankAccountResult): Any? = listOf("CollectBankAccountLauncherFragment.i", a, b)
     }
 }

@@ -7,6 +7,7 @@ import com.stripe.android.view.CardFormView
 import com.stripe.hcaptcha.HCaptcha
 import com.stripe.hcaptcha.HCaptchaException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,5 +25,11 @@ class DispatchFunctionRoutingTest {
         val captcha = HCaptcha()
         val error = HCaptchaException()
         assertEquals(listOf("HCaptcha.c", captcha, error), DispatchFunction(captcha, 22)(error))
+    }
+
+    @Test
+    fun mismatchedReceiverOrArgumentThrows() {
+        assertThrows(ClassCastException::class.java) { DispatchFunction("not a view", 20)(CountryCode()) }
+        assertThrows(ClassCastException::class.java) { DispatchFunction(CardFormView(), 20)("DE") }
     }
 }

@@ -4,6 +4,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.FormArguments
 import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,5 +19,11 @@ class ArgumentFactoryForwardingTest {
         assertEquals(listOf("ManageScreenInteractor.State.b", interactor), ArgumentFactory(interactor, 26)())
         val viewModel = BaseSheetViewModel()
         assertEquals(listOf("BaseSheetViewModel.c", viewModel), ArgumentFactory(viewModel, 29)())
+    }
+
+    @Test
+    fun mismatchedTargetThrowsWhenInvoked() {
+        val factory = ArgumentFactory(FormArguments(), 22)
+        assertThrows(ClassCastException::class.java) { factory() }
     }
 }

@@ -1,14 +1,17 @@
 package app.wrappers
 
+import androidx.lifecycle.LifecycleOwner
 import com.stripe.android.core.model.Country
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.paymentelement.embedded.content.DefaultEmbeddedContentHelper
 import com.stripe.android.paymentsheet.model.PaymentSelection
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
+import com.stripe.android.view.CardWidgetViewModel
 import java.text.Collator
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +30,11 @@ class SwitchedFunction2RoutingTest {
             listOf("DefaultPaymentMethodVerticalLayoutInteractor.Companion.g", viewModel, selection, false),
             SwitchedFunction2(viewModel, 8)(selection, false),
         )
+    }
+
+    @Test
+    fun mismatchedCapturedValueThrows() {
+        assertThrows(ClassCastException::class.java) { SwitchedFunction2("not a field", 12)(LifecycleOwner(), CardWidgetViewModel()) }
     }
 
     @Test

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.Job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +45,19 @@ class SwitchedFunction2Test {
         assertEquals(3, fold(2, p_2<Unit>(p_2<Unit>(collectJob))))
         assertEquals(0, SwitchedFunction2(collector(name), 2)(0, p_2<Unit>(null)))
         val e = assertThrows(IllegalStateException::class.java) { fold(0, p_2<Unit>(Job())) }
+        assertTrue(e.message!!.startsWith("Flow invariant is violated"))
+    }
+
+    @Test
+    fun foldsWholeEmissionContext() {
+        val name = CoroutineName("a")
+        val collectJob = Job()
+        @Suppress("UNCHECKED_CAST")
+        val check = SwitchedFunction2(collector(name + collectJob), 2) as (Int, CoroutineContext.Element) -> Int
+        val scope = p_2<Unit>(p_2<Unit>(collectJob))
+        assertSame(scope, (name + scope)[Job])
+        assertEquals(2, (name + scope).fold(0, check))
+        val e = assertThrows(IllegalStateException::class.java) { (name + Job()).fold(0, check) }
         assertTrue(e.message!!.startsWith("Flow invariant is violated"))
     }
 

@@ -3,9 +3,9 @@
 package com.stripe.android.cards
 
 open class DefaultCardAccountRangeRepositoryFactory {
-    companion object { @JvmStatic fun b(vararg a: Any?): Any? = listOf("DefaultCardAccountRangeRepositoryFactory.b", *a) }
+    companion object { @JvmStatic fun b(a: DefaultCardAccountRangeRepositoryFactory): Any? = listOf("DefaultCardAccountRangeRepositoryFactory.b", a) }
 }
 
 open class DefaultCardAccountRangeStore {
-    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("DefaultCardAccountRangeStore.a", *a) }
+    companion object { @JvmStatic fun a(a: DefaultCardAccountRangeStore): Any? = listOf("DefaultCardAccountRangeStore.a", a) }
 }

@@ -4,7 +4,7 @@ package com.stripe.android.googlepaylauncher
 open class GooglePayEnvironment
 
 open class DefaultGooglePayRepository {
-    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("DefaultGooglePayRepository.a", *a) }
+    companion object { @JvmStatic fun a(a: DefaultGooglePayRepository): Any? = listOf("DefaultGooglePayRepository.a", a) }
 }
 
 object GooglePayLauncher {

@@ -3,6 +3,6 @@ package com.stripe.android.paymentelement
 
 open class EmbeddedPaymentElement {
     open class PaymentOptionDisplayData {
-        companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("EmbeddedPaymentElement.PaymentOptionDisplayData.a", *a) }
+        companion object { @JvmStatic fun a(a: EmbeddedPaymentElement.PaymentOptionDisplayData): Any? = listOf("EmbeddedPaymentElement.PaymentOptionDisplayData.a", a) }
     }
 }

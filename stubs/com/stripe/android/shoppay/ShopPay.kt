@@ -2,10 +2,14 @@
 // arguments.
 package com.stripe.android.shoppay
 
+import android.webkit.WebView
+import androidx.lifecycle.i0_2
+import viewmodel.ViewModelExtras
+
 open class ShopPayActivity {
-    companion object { @JvmStatic fun d(vararg a: Any?): Any? = listOf("ShopPayActivity.d", *a) }
+    companion object { @JvmStatic fun d(a: ShopPayActivity, b: WebView): Any? = listOf("ShopPayActivity.d", a, b) }
 }
 
 object ShopPayViewModel {
-    object Companion { @JvmStatic fun b(vararg a: Any?): Any? = listOf("ShopPayViewModel.Companion.b", *a) }
+    object Companion { @JvmStatic fun b(a: i0_2, b: ViewModelExtras): Any? = listOf("ShopPayViewModel.Companion.b", a, b) }
 }

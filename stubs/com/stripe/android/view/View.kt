@@ -2,6 +2,10 @@
 // arguments.
 package com.stripe.android.view
 
+import com.stripe.android.core.model.CountryCode
+import callbacks.ActivityCallback
+import androidx.lifecycle.LifecycleOwner
+
 open class AuthActivityStarterHost
 
 open class CardWidgetViewModel
@@ -11,28 +15,28 @@ open class BecsDebitBanks {
 }
 
 open class BecsDebitWidget {
-    companion object { @JvmStatic fun b(vararg a: Any?): Any? = listOf("BecsDebitWidget.b", *a) }
+    companion object { @JvmStatic fun b(a: BecsDebitWidget, b: BecsDebitBanks.Bank): Any? = listOf("BecsDebitWidget.b", a, b) }
 }
 
 open class CardFormView {
     companion object {
-        @JvmStatic fun b(vararg a: Any?): Any? = listOf("CardFormView.b", *a)
-        @JvmStatic fun g(vararg a: Any?): Any? = listOf("CardFormView.g", *a)
+        @JvmStatic fun b(a: CardFormView, b: LifecycleOwner, c: CardWidgetViewModel): Any? = listOf("CardFormView.b", a, b, c)
+        @JvmStatic fun g(a: CardFormView, b: CountryCode): Any? = listOf("CardFormView.g", a, b)
     }
 }
 
 open class CardInputWidget {
-    companion object { @JvmStatic fun k(vararg a: Any?): Any? = listOf("CardInputWidget.k", *a) }
+    companion object { @JvmStatic fun k(a: CardInputWidget, b: LifecycleOwner, c: CardWidgetViewModel): Any? = listOf("CardInputWidget.k", a, b, c) }
 }
 
 open class CardMultilineWidget {
-    companion object { @JvmStatic fun o(vararg a: Any?): Any? = listOf("CardMultilineWidget.o", *a) }
+    companion object { @JvmStatic fun o(a: CardMultilineWidget, b: LifecycleOwner, c: CardWidgetViewModel): Any? = listOf("CardMultilineWidget.o", a, b, c) }
 }
 
 open class CardNumberEditText {
-    companion object { @JvmStatic fun d(vararg a: Any?): Any? = listOf("CardNumberEditText.d", *a) }
+    companion object { @JvmStatic fun d(a: CardNumberEditText, b: LifecycleOwner, c: CardWidgetViewModel): Any? = listOf("CardNumberEditText.d", a, b, c) }
 }
 
 open class PaymentAuthWebViewActivity {
-    companion object { @JvmStatic fun h(vararg a: Any?): Any? = listOf("PaymentAuthWebViewActivity.h", *a) }
+    companion object { @JvmStatic fun h(a: PaymentAuthWebViewActivity, b: ActivityCallback): Any? = listOf("PaymentAuthWebViewActivity.h", a, b) }
 }

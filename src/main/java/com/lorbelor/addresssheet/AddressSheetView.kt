@@ -1,7 +1,9 @@
 package com.lorbelor.addresssheet
 
+import com.stripe.android.paymentsheet.addresselement.AddressDetails
+
 open class AddressSheetView {
     companion object {
-        @JvmStatic fun a(vararg args: Any?): Any? = listOf("AddressSheetView.a", *args)
+        @JvmStatic fun a(a: AddressSheetView, b: com.facebook.react.bridge.k_2, c: AddressDetails): Any? = listOf("AddressSheetView.a", a, b, c)
     }
 }

@@ -3,6 +3,7 @@ package com.stripe.android.core.networking
 
 import com.stripe.android.core.Logger
 import coroutines.WorkContext
+import android.content.Context
 
 /** Sends analytics requests, logging with logger, in workContext. */
 class DefaultAnalyticsRequestExecutor(val logger: Logger, val workContext: WorkContext)
@@ -10,9 +11,9 @@ class DefaultAnalyticsRequestExecutor(val logger: Logger, val workContext: WorkC
 open class AnalyticsRequestV2Storage
 
 open class RealAnalyticsRequestV2Storage {
-    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("RealAnalyticsRequestV2Storage.a", *a) }
+    companion object { @JvmStatic fun a(a: RealAnalyticsRequestV2Storage): Any? = listOf("RealAnalyticsRequestV2Storage.a", a) }
 }
 
 object SendAnalyticsRequestV2Worker {
-    object Companion { @JvmStatic fun a(vararg a: Any?): Any? = listOf("SendAnalyticsRequestV2Worker.Companion.a", *a) }
+    object Companion { @JvmStatic fun a(a: AnalyticsRequestV2Storage, b: Context): Any? = listOf("SendAnalyticsRequestV2Worker.Companion.a", a, b) }
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.core.storage
 
 open class SharedPreferencesStorage {
-    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("SharedPreferencesStorage.a", *a) }
+    companion object { @JvmStatic fun a(a: SharedPreferencesStorage): Any? = listOf("SharedPreferencesStorage.a", a) }
 }

@@ -4,6 +4,6 @@ package com.stripe.android.financialconnections.navigation
 open class Destination {
     companion object {
         @JvmStatic fun d(vararg a: Any?): Any? = listOf("Destination.d", *a)
-        @JvmStatic fun b(vararg a: Any?): Any? = listOf("Destination.b", *a)
+        @JvmStatic fun b(a: Destination): Any? = listOf("Destination.b", a)
     }
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.paymentelement.embedded
 
 open class EmbeddedFormHelperFactory {
-    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("EmbeddedFormHelperFactory.a", *a) }
+    companion object { @JvmStatic fun a(a: EmbeddedFormHelperFactory): Any? = listOf("EmbeddedFormHelperFactory.a", a) }
 }

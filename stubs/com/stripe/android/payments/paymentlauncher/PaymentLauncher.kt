@@ -4,7 +4,7 @@ package com.stripe.android.payments.paymentlauncher
 open class PaymentLauncherContract {
     open class Args {
         open class HashedPaymentIntentNextActionArgs {
-            companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("HashedPaymentIntentNextActionArgs.a", *a) }
+            companion object { @JvmStatic fun a(a: PaymentLauncherContract.Args.HashedPaymentIntentNextActionArgs): Any? = listOf("PaymentLauncherContract.Args.HashedPaymentIntentNextActionArgs.a", a) }
         }
     }
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.paymentdatacollection
 
 open class FormArguments {
-    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("FormArguments.a", *a) }
+    companion object { @JvmStatic fun a(a: FormArguments): Any? = listOf("FormArguments.a", a) }
 }

@@ -2,5 +2,5 @@
 package com.stripe.android.paymentsheet.viewmodels
 
 open class BaseSheetViewModel {
-    companion object { @JvmStatic fun c(vararg a: Any?): Any? = listOf("BaseSheetViewModel.c", *a) }
+    companion object { @JvmStatic fun c(a: BaseSheetViewModel): Any? = listOf("BaseSheetViewModel.c", a) }
 }

@@ -12,13 +12,13 @@ class PassiveChallengeViewModel(
     val hCaptchaService: HCaptchaService,
 ) {
     companion object {
-        @JvmStatic fun a(vararg args: Any?): Any? = listOf("PassiveChallengeViewModel.a", *args)
+        @JvmStatic fun a(a: PassiveChallengeArgs): Any? = listOf("PassiveChallengeViewModel.a", a)
     }
 }
 
 class PassiveChallengeActivity : Activity() {
     companion object {
-        @JvmStatic fun f(vararg args: Any?): Any? = listOf("PassiveChallengeActivity.f", *args)
+        @JvmStatic fun f(a: PassiveChallengeActivity): Any? = listOf("PassiveChallengeActivity.f", a)
     }
 }
 

@@ -2,8 +2,10 @@
 // arguments.
 package com.stripe.android.payments.core.authentication.threeds2
 
+import com.stripe.android.view.AuthActivityStarterHost
+
 open class Stripe3DS2NextActionHandler {
-    companion object { @JvmStatic fun a(vararg a: Any?): Any? = listOf("Stripe3DS2NextActionHandler.a", *a) }
+    companion object { @JvmStatic fun a(a: Stripe3DS2NextActionHandler, b: AuthActivityStarterHost): Any? = listOf("Stripe3DS2NextActionHandler.a", a, b) }
 }
 
 open class Stripe3ds2TransactionContract {
@@ -11,5 +13,5 @@ open class Stripe3ds2TransactionContract {
 }
 
 object Stripe3ds2TransactionViewModelFactory {
-    @JvmStatic fun a(vararg a: Any?): Any? = listOf("Stripe3ds2TransactionViewModelFactory.a", *a)
+    @JvmStatic fun a(a: Stripe3ds2TransactionContract.Args): Any? = listOf("Stripe3ds2TransactionViewModelFactory.a", a)
 }

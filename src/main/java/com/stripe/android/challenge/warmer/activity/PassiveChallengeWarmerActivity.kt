@@ -10,13 +10,13 @@ class PassiveChallengeWarmerViewModel(
     val hCaptchaService: HCaptchaService,
 ) {
     companion object {
-        @JvmStatic fun a(vararg args: Any?): Any? = listOf("PassiveChallengeWarmerViewModel.a", *args)
+        @JvmStatic fun a(a: PassiveChallengeWarmerArgs): Any? = listOf("PassiveChallengeWarmerViewModel.a", a)
     }
 }
 
 class PassiveChallengeWarmerActivity : Activity() {
     companion object {
-        @JvmStatic fun f(vararg args: Any?): Any? = listOf("PassiveChallengeWarmerActivity.f", *args)
+        @JvmStatic fun f(a: PassiveChallengeWarmerActivity): Any? = listOf("PassiveChallengeWarmerActivity.f", a)
     }
 }
 
