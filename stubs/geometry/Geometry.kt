@@ -3,6 +3,6 @@ package geometry
 
 data class Point(val packed: Long) {
     companion object {
-        fun xOf(packed: Long): Float = p0.c_2.d(packed)
+        fun yOf(packed: Long): Float = p0.c_2.e(packed)
     }
 }

@@ -77,6 +77,8 @@ class DispatchFunction(
                 val assignments = p1 as Assignments
                 val plan = receiver as TimeSource
                 var allocations = 0L
+                // The bucket is read once, so every slot in this pass is checked against the same one.
+                val bucket = plan.bucketFor(System.currentTimeMillis())
 
                 // Only slots whose value is a Set are examined; entries holding any other value
                 // are left unchanged.
@@ -86,9 +88,6 @@ class DispatchFunction(
 
                         // Keep the slot only while it still holds the current bucket; otherwise remove it.
                         val value = value as Set<Any>
-                        // The bucket is read again for each slot, so slots checked on either side
-                        // of a bucket boundary can be compared against different buckets.
-                        val bucket = plan.bucketFor(System.currentTimeMillis())
                         when {
                             // A kept slot is narrowed to a one-element set holding only the
                             // current bucket, and each kept slot adds one to the count.

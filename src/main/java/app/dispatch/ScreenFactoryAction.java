@@ -83,11 +83,15 @@ public final class ScreenFactoryAction implements Function1 {
                         }
                     }
                 } else {
+                    // An id that is already stored is moved into the fourth key's set and not
+                    // counted again.
+                    Q1.e_2 existing = store.findKeyContaining(prefs, id);
+                    if (existing != null) store.removeId(prefs, id);
                     long countValue = ((Long) y8.h_2.j0(prefs, IdHistoryStore.COUNT_KEY, 0L)).longValue();
-                    // Eviction fires only when the count is exactly 29. Then 29 becomes 28 after
-                    // evicting one, and the new id brings it back to 29. A count already above 29
-                    // skips eviction.
-                    if (countValue + 1L == 30L) {
+                    // Eviction fires only for a new id when the count is exactly 29. Then 29 becomes
+                    // 28 after evicting one, and the new id brings it back to 29. A count already
+                    // above 29 skips eviction.
+                    if (existing == null && countValue + 1L == 30L) {
                         // Limit reached: evict the lexicographically smallest stored id.
                         synchronized (store) {
                             // Count is re-read under the lock. The decrement and the final write
@@ -119,11 +123,11 @@ public final class ScreenFactoryAction implements Function1 {
                         }
                     }
                     // A new set is written rather than the read one being changed. The count grows
-                    // by one whether or not the id was already in this set.
+                    // by one only for an id that was not stored before.
                     HashSet set = new HashSet((Collection) y8.h_2.j0(prefs, (Q1.e_2) this.fourth, new HashSet()));
                     set.add(id);
                     prefs.f((Q1.e_2) this.fourth, set);
-                    prefs.e(IdHistoryStore.COUNT_KEY, countValue + 1L);
+                    prefs.e(IdHistoryStore.COUNT_KEY, existing == null ? countValue + 1L : countValue);
                     prefs.e(IdHistoryStore.LAST_ID_KEY, id);
                 }
                 return null;

@@ -56,10 +56,10 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
                 // Recomputes the current point on every emission instead of caching it.
                 val isCurrentActivityInSpLaunchMode = i_2.L((targetActivity.current() as Point).packed)
                 val isTargetActivityInSpLaunchMode = i_2.L(targetHeight)
-                // Animates only when both points pass the i_2.L check and their x values differ;
+                // Animates only when both points pass the i_2.L check and their y values differ;
                 // every other case jumps straight to the new point.
                 if (isCurrentActivityInSpLaunchMode && isTargetActivityInSpLaunchMode
-                    && Point.xOf((targetActivity.current() as Point).packed) != Point.xOf(targetHeight)
+                    && Point.yOf((targetActivity.current() as Point).packed) != Point.yOf(targetHeight)
                 ) {
                     // The launch runs in the target scope, so cancelling that scope also stops the
                     // animation.

@@ -2,6 +2,8 @@ package app.flow
 
 import cancellation.AbortException
 import collection.ObjectList
+import com.google.android.gms.internal.auth.i_2
+import geometry.Point
 import graphics.OffsetValue
 import indication.Effect
 import indication.EffectAlpha
@@ -24,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import runtime.MutableValue
+import support.AnimatedValue
 
 @RunWith(RobolectricTestRunner::class)
 class DispatchingCollectorTest {
@@ -86,6 +89,21 @@ class DispatchingCollectorTest {
         val enter = EnterInteraction()
         c.emit(enter)
         assertEquals(listOf(enter), layer.handled)
+    }
+
+    @Test
+    fun pointJumpsAlongALineAndAnimatesToAnotherLine() = runBlocking {
+        val point = AnimatedValue(Point(i_2.j(1.0F, 5.0F)))
+        val c = DispatchingCollector(point, this, 2)
+        val sameLine = Point(i_2.j(8.0F, 5.0F))
+        c.emit(sameLine)
+        assertEquals(sameLine, point.current())
+        val nextLine = Point(i_2.j(8.0F, 9.0F))
+        c.emit(nextLine)
+        // The animation is launched in this scope and has not run yet.
+        assertEquals(sameLine, point.current())
+        yield()
+        assertEquals(nextLine, point.current())
     }
 
     @Test

@@ -55,7 +55,7 @@ public final class DataInjectionFunction implements Function1 {
                 Context context4 = this.context;
                 Dependency dependency4 = this.dependency;
                 PaymentSheet.CustomerConfiguration customerConfiguration2 = (PaymentSheet.CustomerConfiguration) obj;
-                return ((PaymentSheetCommonModule.Companion) null).create(context4, dependency4, customerConfiguration2);
+                return PaymentSheetCommonModule.Companion.create(context4, dependency4, customerConfiguration2);
         }
     }
 }

@@ -30,7 +30,7 @@ public class DataInjectionFunctionTest {
                 new DataInjectionFunction(context, 1, dependency).invoke(key));
         assertEquals(asList("EmbeddedPaymentElementViewModelModule.Companion.create", context, dependency, configuration),
                 new DataInjectionFunction(context, 2, dependency).invoke(configuration));
-        // Unlisted kinds call create on a null Companion, which works because create is static there.
+        // Every other kind builds through the common module's companion.
         assertEquals(asList("PaymentSheetCommonModule.Companion.create", context, dependency, configuration),
                 new DataInjectionFunction(context, -1, dependency).invoke(configuration));
     }
