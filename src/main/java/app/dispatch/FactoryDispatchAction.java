@@ -58,11 +58,11 @@ import com.stripe.android.paymentsheet.FormHelper;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionData;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionLauncher;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import q0.I_2;
 
-import r7.z_2;
 
 /**
  * Two-field counterpart of ScreenFactoryAction. The selector picks which function receives first,
@@ -103,10 +103,10 @@ public final class FactoryDispatchAction implements Function1 {
 
             case 1: {
                 // The throwable is not inspected. The call only removes the pending callback and
-                // returns z_2.a.
+                // returns Unit.
                 Throwable error = (Throwable) o;
                 ((S7.d_2) this.first).o.removeCallbacks((J5.m) this.second);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -115,7 +115,7 @@ public final class FactoryDispatchAction implements Function1 {
                 ((Z7.d_2) this.first).e(null);
                 // getClass() on second throws NullPointerException when it is null, before e(null)
                 // is reached.
-                return z_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {

@@ -32,7 +32,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.q_2;
 
@@ -142,7 +144,7 @@ public final class ScreenFactoryAction implements Function1 {
                 x_2 scope = (x_2) o;
                 Async second = (Async) this.second;
                 Function1 third = (Function1) this.third;
-                return LinkAccountPickerScreenKt.f((Async) this.first, second, third, (F7.a_2) this.fourth, scope);
+                return LinkAccountPickerScreenKt.f((Async) this.first, second, third, (Function0) this.fourth, scope);
             }
 
             case 3: {
@@ -161,7 +163,7 @@ public final class ScreenFactoryAction implements Function1 {
 
             case 5: {
                 LinkConfiguration configuration = (LinkConfiguration) o;
-                return LinkControllerInteractor.o((LinkControllerInteractor) this.first, (String) this.second, (F7.d_2) this.third, (h.d_2) this.fourth, configuration);
+                return LinkControllerInteractor.o((LinkControllerInteractor) this.first, (String) this.second, (Function2) this.third, (h.d_2) this.fourth, configuration);
             }
 
             case 6: {

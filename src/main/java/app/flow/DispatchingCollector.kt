@@ -16,8 +16,7 @@ import indication.Effects
 import indication.IndicationNode
 import input.InteractionFlags
 import java.util.ArrayList
-import kotlin.jvm.internal.v_2
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 import layer.StateLayer
 import motion.AnimateToTask
 import node.NodeUtils
@@ -33,15 +32,15 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
     /**
      * Kind 6 stores the first value that satisfies the predicate in ref, then aborts collection.
      */
-    constructor(predicate: suspend (Any?) -> Any?, ref: z_2) : this(predicate, ref, 6)
+    constructor(predicate: suspend (Any?) -> Any?, ref: Ref.ObjectRef<Any?>) : this(predicate, ref, 6)
 
     // Emits START once, the first time a positive count arrives.
     suspend fun startIfPositive(count: Int) {
-        // Zero and negative counts never emit; the m flag keeps START to a single emission.
+        // Zero and negative counts never emit; the flag keeps START to a single emission.
         if (count > 0) {
-            val currentValue = source as v_2
-            if (!currentValue.m) {
-                currentValue.m = true
+            val started = source as Ref.BooleanRef
+            if (!started.element) {
+                started.element = true
                 (target as Collector).emit(Command.START)
             }
         }
@@ -82,7 +81,7 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
             6 -> {
                 val cachedLambda = source as suspend (Any?) -> Any?
                 if (cachedLambda(value) as Boolean) {
-                    (target as z_2).m = value
+                    (target as Ref.ObjectRef<Any?>).element = value
                     // Throwing ends upstream collection once a match is found, so later values are
                     // never checked.
                     throw AbortException(this)
@@ -93,7 +92,7 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
             7 -> {
                 val cachedLambda = source as suspend (Any?) -> Any?
                 if (cachedLambda(value) as Boolean) {
-                    (target as z_2).m = value
+                    (target as Ref.ObjectRef<Any?>).element = value
                     throw AbortException(this)
                 }
             }

@@ -10,6 +10,7 @@ import com.stripe.android.model.StripeIntent;
 import com.stripe.android.networking.StripeApiRepository;
 import com.stripe.android.payments.bankaccount.ui.CollectBankAccountViewModel;
 import java.util.Arrays;
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,13 +24,13 @@ public class FactoryDispatchActionTest {
         handler.postDelayed(callback, 1000);
         var result = new FactoryDispatchAction(new S7.d_2(handler), callback, 1).invoke(new RuntimeException());
         assertFalse(handler.hasCallbacks(callback));
-        assertSame(r7.z_2.a, result);
+        assertSame(Unit.INSTANCE, result);
         // Case 2 clears first only when second is set.
         var first = new Z7.d_2();
         first.e("pending");
         assertThrows(NullPointerException.class, () -> new FactoryDispatchAction(first, null, 2).invoke(new RuntimeException()));
         assertEquals("pending", first.value);
-        assertSame(r7.z_2.a, new FactoryDispatchAction(first, new Z7.c_2(), 2).invoke(new RuntimeException()));
+        assertSame(Unit.INSTANCE, new FactoryDispatchAction(first, new Z7.c_2(), 2).invoke(new RuntimeException()));
         assertNull(first.value);
     }
 

@@ -9,8 +9,7 @@ import indication.Effect
 import indication.EffectAlpha
 import indication.IndicationNode
 import input.InteractionFlags
-import kotlin.jvm.internal.v_2
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -112,15 +111,15 @@ class DispatchingCollectorTest {
         val pass = DispatchingCollector(below3, sink, 5)
         assertSame(pass, abort { flowOf(1, 2, 3, 1).collect(pass) }.owner)
         assertEquals(listOf(1, 2), out)
-        val ref = z_2()
+        val ref = Ref.ObjectRef<Any?>()
         val find = DispatchingCollector({ it: Any? -> (it as Int) > 4 }, ref)
         assertSame(find, abort { flowOf(1, 5, 7).collect(find) }.owner)
-        assertEquals(5, ref.m)
+        assertEquals(5, ref.element)
     }
 
     @Test
     fun positiveCountStartsOnce() = runBlocking {
-        val c = DispatchingCollector(v_2(), sink, 9)
+        val c = DispatchingCollector(Ref.BooleanRef(), sink, 9)
         c.emit(0)
         c.emit(-1)
         c.emit(2)

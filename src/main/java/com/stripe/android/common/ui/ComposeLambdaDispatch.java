@@ -16,8 +16,10 @@ import com.stripe.android.ui.core.elements.AffirmElementUIKt;
 
 import j0.p_2;
 
+import kotlin.jvm.functions.Function2;
+
 // Composable lambda with a single captured argument; switchId selects the composable that is invoked.
-public final class ComposeLambdaDispatch implements F7.d_2 {
+public final class ComposeLambdaDispatch implements Function2 {
     /**
      * Selects the target composable; any id above 9 or below 0 reaches the Bacs form branch.
      */

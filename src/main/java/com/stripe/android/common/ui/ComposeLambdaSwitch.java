@@ -2,8 +2,6 @@ package com.stripe.android.common.ui;
 
 import B.I0_2;
 
-import F7.a_2;
-
 import X.m;
 
 import com.stripe.android.customersheet.CustomerSheetViewState;
@@ -32,7 +30,9 @@ import g2.H_2;
 
 import j0.p_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.q_2;
 
@@ -41,7 +41,7 @@ import q0.W_2;
 import r7.e_2;
 
 // Composable lambda shared by several screens; switchId selects the composable that is invoked.
-public final class ComposeLambdaSwitch implements F7.d_2 {
+public final class ComposeLambdaSwitch implements Function2 {
     /**
      * The value decides which composable invoke calls and how first to fourth are cast; it must
      * match the constructor used.
@@ -64,7 +64,7 @@ public final class ComposeLambdaSwitch implements F7.d_2 {
     /**
      * Fixes switchId at 2, so these typed arguments always reach ShapedIconKt.d in case 2.
      */
-    public ComposeLambdaSwitch(p_2 third, IconSize second, W_2 fourth, F7.d_2 first, int changed, int changedDefault) {
+    public ComposeLambdaSwitch(p_2 third, IconSize second, W_2 fourth, Function2 first, int changed, int changedDefault) {
         this.switchId = 2;
         this.third = third;
         this.second = second;
@@ -82,7 +82,7 @@ public final class ComposeLambdaSwitch implements F7.d_2 {
             case 0: {
                 m composer = (m) composerArg;
                 int flags = (Integer) flagsArg;
-                return BottomSheetScaffoldKt.a((F7.d_2) this.first, (F7.d_2) this.second, (p_2) this.third, (I0_2) this.fourth, this.changed, this.changedDefault, composer, flags);
+                return BottomSheetScaffoldKt.a((Function2) this.first, (Function2) this.second, (p_2) this.third, (I0_2) this.fourth, this.changed, this.changedDefault, composer, flags);
             }
             case 1: {
                 m composer = (m) composerArg;
@@ -93,7 +93,7 @@ public final class ComposeLambdaSwitch implements F7.d_2 {
             case 2: {
                 m composer = (m) composerArg;
                 int flags = (Integer) flagsArg;
-                return ShapedIconKt.d((p_2) this.third, (IconSize) this.second, (W_2) this.fourth, (F7.d_2) this.first, this.changed, this.changedDefault, composer, flags);
+                return ShapedIconKt.d((p_2) this.third, (IconSize) this.second, (W_2) this.fourth, (Function2) this.first, this.changed, this.changedDefault, composer, flags);
             }
             case 3: {
                 m composer = (m) composerArg;
@@ -103,7 +103,7 @@ public final class ComposeLambdaSwitch implements F7.d_2 {
             case 4: {
                 m composer = (m) composerArg;
                 int flags = (Integer) flagsArg;
-                return BottomSheetKt.b((StripeBottomSheetState) this.second, (p_2) this.third, (a_2) this.fourth, (F7.d_2) this.first, this.changed, this.changedDefault, composer, flags);
+                return BottomSheetKt.b((StripeBottomSheetState) this.second, (p_2) this.third, (Function0) this.fourth, (Function2) this.first, this.changed, this.changedDefault, composer, flags);
             }
             case 5: {
                 m composer = (m) composerArg;
@@ -125,7 +125,7 @@ public final class ComposeLambdaSwitch implements F7.d_2 {
             case 8: {
                 m composer = (m) composerArg;
                 int flags = (Integer) flagsArg;
-                return LinkInline2FASectionKt.o((VerificationViewState) this.first, (OTPElement) this.second, (a_2) this.fourth, (p_2) this.third, this.changed, this.changedDefault, composer, flags);
+                return LinkInline2FASectionKt.o((VerificationViewState) this.first, (OTPElement) this.second, (Function0) this.fourth, (p_2) this.third, this.changed, this.changedDefault, composer, flags);
             }
             case 9: {
                 m composer = (m) composerArg;
@@ -137,7 +137,7 @@ public final class ComposeLambdaSwitch implements F7.d_2 {
             default: {
                 m composer = (m) composerArg;
                 int flags = (Integer) flagsArg;
-                return PrimaryButtonThemeKt.a((PrimaryButtonColors) this.second, (PrimaryButtonShape) this.third, (PrimaryButtonTypography) this.fourth, (F7.d_2) this.first, this.changed, this.changedDefault, composer, flags);
+                return PrimaryButtonThemeKt.a((PrimaryButtonColors) this.second, (PrimaryButtonShape) this.third, (PrimaryButtonTypography) this.fourth, (Function2) this.first, this.changed, this.changedDefault, composer, flags);
             }
         }
     }
@@ -156,9 +156,9 @@ public final class ComposeLambdaSwitch implements F7.d_2 {
     }
 
     /**
-     * Generic form; the caller must pass a switchId whose case casts first to F7.d_2.
+     * Generic form; the caller must pass a switchId whose case casts first to Function2.
      */
-    public ComposeLambdaSwitch(Object second, Object third, Object fourth, F7.d_2 first, int changed, int changedDefault, int switchId) {
+    public ComposeLambdaSwitch(Object second, Object third, Object fourth, Function2 first, int changed, int changedDefault, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.third = third;

@@ -7,7 +7,7 @@ import compose.Composer;
 import com.stripe.android.core.strings.ResolvableString;
 import com.stripe.android.uicore.elements.DropdownFieldUIKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call sites share this class. classId 0 forwards to PrimaryButtonKt.a with a LabelStyle, and
@@ -39,7 +39,7 @@ public final class DropdownFieldComposableLambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.classId) {
             case 0:

@@ -4,9 +4,9 @@ import screen.PaymentSheetScreenState;
 
 import button.LinkButtonState;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1Typed;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 
@@ -97,7 +97,7 @@ public final class MultiScreenComposableLambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         int id = this.classId;
         Composer composer = (Composer) composerObject;

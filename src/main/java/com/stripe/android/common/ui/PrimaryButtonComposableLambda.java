@@ -2,8 +2,8 @@ package com.stripe.android.common.ui;
 
 import button.PrimaryButtonState;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import compose.Composer;
 
@@ -35,7 +35,7 @@ public final class PrimaryButtonComposableLambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObject, Object changedObject) {
         // Any classId other than 0 takes the default branch; only the two constructors set it, so
         // it is always 0 or 1.

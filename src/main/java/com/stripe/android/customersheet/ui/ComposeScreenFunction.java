@@ -23,15 +23,15 @@ import com.stripe.android.uicore.elements.TextFieldUIKt;
 
 import functions.Action;
 import functions.Callback;
-import functions.ComposableFunction;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * One ComposableFunction class covering many composable bodies. Each body takes two captured
+ * One Function2 class covering many composable bodies. Each body takes two captured
  * values plus a boolean and an int; kind selects the body and fixes how p1 and p2 are cast.
  */
-public final class ComposeScreenFunction implements ComposableFunction {
+public final class ComposeScreenFunction implements Function2 {
     // Selects which composable body this function runs.
     public final int kind;
     public final Object p1;

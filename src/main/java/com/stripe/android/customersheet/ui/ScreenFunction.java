@@ -51,18 +51,19 @@ import com.stripe.android.model.ConsentUi;
 import com.stripe.android.paymentsheet.PaymentSheet;
 
 import functions.Callback;
-import functions.ComposableFunction;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function2;
 
 import logo.ConsentLogoInfo;
 
 /**
- * Single ComposableFunction class for composable bodies that capture one value. The kind chosen at
+ * Single Function2 class for composable bodies that capture one value. The kind chosen at
  * construction selects which render function invoke calls and which type p1 must have; flags is
  * forwarded unchanged as the captured int.
  */
-public final class ScreenFunction implements ComposableFunction {
+public final class ScreenFunction implements Function2 {
     public final int flags;
     // Selects which composable body this function runs.
     public final int kind;

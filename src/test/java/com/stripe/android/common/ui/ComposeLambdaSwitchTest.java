@@ -11,6 +11,7 @@ import com.stripe.android.paymentsheet.ui.PrimaryButtonShape;
 import com.stripe.android.paymentsheet.ui.PrimaryButtonTypography;
 import j0.p_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import q0.W_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeLambdaSwitchTest {
     private final m composer = new m();
     private final p_2 modifier = new p_2();
-    private final F7.d_2 content = (a, b) -> null;
+    private final Function2 content = (a, b) -> null;
 
     @Test
     public void caseOnePassesFourthBeforeThird() {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 
 import X.m;
 import button.PrimaryButtonState;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
