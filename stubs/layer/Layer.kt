@@ -4,7 +4,7 @@ package layer
 class StateLayer(val bounded: Boolean, val colorSource: Any?) {
     val handled = ArrayList<Any?>()
 
-    fun handle(interaction: app.flow.Interaction, scope: coroutines.Scope) {
+    fun handle(interaction: app.flow.Interaction, scope: kotlinx.coroutines.CoroutineScope) {
         handled.add(interaction)
     }
 }

@@ -38,12 +38,12 @@ import com.stripe.android.paymentsheet.verticalmode.DisplayablePaymentMethod
 import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
 import com.stripe.android.paymentsheet.verticalmode.NewPaymentMethodRowButtonKt
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
-import coroutines.Task
 import descriptors.ContextDescriptor
 import descriptors.Descriptor
 import descriptors.DescriptorKind
 import embedding.HostActivity
 import serialization.PolymorphicSource
+import kotlinx.coroutines.Job
 import share.ShareSource
 
 // Each kind defers one call on [target] until the factory is invoked.
@@ -152,7 +152,7 @@ class ArgumentFactory(val target: Any?, val kind: Int) : () -> Any? {
             }
             17 -> {
                 DefaultEmbeddedConfigurationHandler.a(
-                    target as Task
+                    target as Job
                 )
             }
             18 -> {

@@ -3,10 +3,6 @@ package app.flow
 import cancellation.AbortException
 import collection.ObjectList
 import com.google.android.gms.internal.auth.i_2
-import coroutines.Launcher
-import coroutines.Scope
-import flow.Collector
-import flow.Command
 import geometry.Point
 import graphics.OffsetValue
 import indication.DelegatingIndicationNode
@@ -17,17 +13,21 @@ import indication.IndicationNode
 import input.InteractionFlags
 import java.util.ArrayList
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.launch
 import layer.StateLayer
 import motion.AnimateToTask
 import node.NodeUtils
 import runtime.MutableValue
 import support.AnimatedValue
 
-class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : Collector {
+class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : FlowCollector<Any?> {
     /**
      * Kind 8 runs the action on each value before passing it on to the source collector.
      */
-    constructor(source: Collector, action: suspend (Any?) -> Any?) : this(source, action, 8)
+    constructor(source: FlowCollector<Any?>, action: suspend (Any?) -> Any?) : this(source, action, 8)
 
     /**
      * Kind 6 stores the first value that satisfies the predicate in ref, then aborts collection.
@@ -41,7 +41,7 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
             val started = source as Ref.BooleanRef
             if (!started.element) {
                 started.element = true
-                (target as Collector).emit(Command.START)
+                (target as FlowCollector<Any?>).emit(SharingCommand.START)
             }
         }
     }
@@ -62,7 +62,7 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
                 ) {
                     // The launch runs in the target scope, so cancelling that scope also stops the
                     // animation.
-                    Launcher.launch(target as Scope, null, AnimateToTask(targetActivity, targetHeight, null), 3)
+                    (target as CoroutineScope).launch(block = AnimateToTask(targetActivity, targetHeight, null))
                 }
                 else targetActivity.update(Point(targetHeight))
             }
@@ -72,7 +72,7 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
             5 -> {
                 val cachedTarget = source as suspend (Any?) -> Any?
                 if (cachedTarget(value) as Boolean) {
-                    (target as Collector).emit(value)
+                    (target as FlowCollector<Any?>).emit(value)
                 } else {
                     throw AbortException(this)
                 }
@@ -99,7 +99,7 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
             
             8 -> {
                 (target as suspend (Any?) -> Any?)(value)
-                (source as Collector).emit(value)
+                (source as FlowCollector<Any?>).emit(value)
             }
 
             0 -> {
@@ -189,7 +189,7 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
                 } else {
                     // Non-press interactions go to the state layer, which uses the collector's
                     // scope.
-                    stateStream.stateLayer.handle(value as Interaction, target as Scope)
+                    stateStream.stateLayer.handle(value as Interaction, target as CoroutineScope)
                 }
 
             }
@@ -215,7 +215,7 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
                         root.stateLayer = newUpdateDispatcher
                         newUpdateDispatcher
                     }
-                    updateDispatcher2.handle(value as Interaction, target as Scope)
+                    updateDispatcher2.handle(value as Interaction, target as CoroutineScope)
                 }
             }
 

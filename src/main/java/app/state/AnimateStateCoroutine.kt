@@ -2,13 +2,14 @@ package app.state
 
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
+import kotlinx.coroutines.CoroutineScope
 
 class AnimateStateCoroutine(
     val state: SeekableState,
     val transition: TransitionController,
     val target: Any
 ) {
-    suspend operator fun invoke(scope: coroutinescope.TaskScope) {
+    suspend operator fun invoke(scope: CoroutineScope) {
         val target = this.target
         val state = this.state
         val currentValue = state.currentState.getValue()

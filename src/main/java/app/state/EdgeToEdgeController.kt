@@ -104,7 +104,7 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
                     modelloaders.LoaderCache(500L)
                 } else {
                     if (i == 12) {
-                        stateflow.FlowStates.create(connectivity.InitialState.instance)
+                        kotlinx.coroutines.flow.MutableStateFlow(connectivity.InitialState.instance)
                     } else {
                         if (i == 2) {
                             java.util.concurrent.CountDownLatch(1)
@@ -159,7 +159,7 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
     }
 
     fun getState(): connectivity.ProgressState {
-        return (value as stateflow.MutableFlowState).getValue() as connectivity.ProgressState
+        return (value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value as connectivity.ProgressState
     }
 
     fun updateChildren() {
@@ -184,7 +184,7 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
         // other writer changed it in between; a failed compareAndSet starts the pass over.
         var cur: Any?
         do {
-            cur = (this.value as stateflow.MutableFlowState).getValue()
+            cur = (this.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
             var next = cur as connectivity.ProgressState
             if (next !is connectivity.FinishedState && next != connectivity.InitialState.instance) {
                 if (next is connectivity.RankedState) {
@@ -201,7 +201,7 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
                 }
             }
             next = newState
-        } while (!(this.value as stateflow.MutableFlowState).compareAndSet(cur, next))
+        } while (!(this.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(cur, next))
     }
 
     override fun isEnabled(): Boolean {

@@ -1,6 +1,5 @@
 package app.wrappers
 
-import R7.e0_2
 import R7.l0_2
 
 import V7.y_2
@@ -26,6 +25,10 @@ import com.stripe.android.view.CardNumberEditText
 import com.stripe.android.view.CardWidgetViewModel
 
 import java.text.Collator
+
+import kotlin.coroutines.CoroutineContext
+
+import kotlinx.coroutines.Job
 
 /**
  * One Function2 class serves many call sites; caseIndex picks the body and captured carries that
@@ -111,14 +114,14 @@ class SwitchedFunction2 : Function2<Any?, Any?, Any?> {
         // Case 2 counts context elements that agree between emission and collection; any mismatch
         // sets the count to Int.MIN_VALUE, which stays negative after later increments.
         var count = p1 as Int
-        val element = p2 as v7.g_2
+        val element = p2 as CoroutineContext.Element
         val key = element.key
         val collectElement = (captured as y_2).n.m(key)
         // For the job key, scope coroutines between the emitting job and the collector are skipped
         // before the jobs are compared.
-        if(key === R7.x_2.n) {
-          val collectJob = collectElement as e0_2?
-          var emissionParentJob: e0_2? = element as e0_2
+        if(key === Job) {
+          val collectJob = collectElement as Job?
+          var emissionParentJob: Job? = element as Job
           // Climb through scope coroutines until the collector's job or a non-scope job is reached
           while(true) {
             if(emissionParentJob == null)

@@ -1,6 +1,5 @@
 package app.state
 
-import coroutinescope.TaskScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -23,7 +22,7 @@ class AnimateStateCoroutineTest {
         val clock = StepClock()
         val state = SeekableState("A", 400_000_000L)
         val transition = TransitionController("A")
-        runBlocking(clock) { AnimateStateCoroutine(state, transition, "B").invoke(TaskScope()) }
+        runBlocking(clock) { AnimateStateCoroutine(state, transition, "B").invoke(this) }
         assertEquals("B", state.targetState.getValue())
         assertEquals("B", transition.target)
         assertEquals(0.0F, state.fraction.floatValue())
@@ -36,11 +35,11 @@ class AnimateStateCoroutineTest {
     fun reachedTargetReturnsAtOnceAndPartSeekPlaysTheRest() {
         val clock = StepClock()
         val state = SeekableState("A", 400_000_000L)
-        runBlocking(clock) { AnimateStateCoroutine(state, TransitionController("A"), "A").invoke(TaskScope()) }
+        runBlocking(clock) { AnimateStateCoroutine(state, TransitionController("A"), "A").invoke(this) }
         assertEquals(0, clock.frames)
         state.currentState.setValue("B")
         state.setFraction(0.25F)
-        runBlocking(clock) { AnimateStateCoroutine(state, TransitionController("A"), "B").invoke(TaskScope()) }
+        runBlocking(clock) { AnimateStateCoroutine(state, TransitionController("A"), "B").invoke(this) }
         assertEquals("B", state.targetState.getValue())
         // 300 ms left: 30 frames, plus the first and the last
         assertEquals(32, clock.frames)

@@ -3,7 +3,7 @@
 package com.stripe.android.paymentelement.embedded.content
 
 import com.stripe.android.paymentsheet.model.PaymentSelection
-import coroutines.Task
+import kotlinx.coroutines.Job
 import com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata
 
 open class DefaultEmbeddedContentHelper {
@@ -17,7 +17,7 @@ open class DefaultEmbeddedContentHelper {
 
 object DefaultEmbeddedWalletsHelper { @JvmStatic fun b(a: PaymentMethodMetadata, b: Boolean?, c: String?): Any? = listOf("DefaultEmbeddedWalletsHelper.b", a, b, c) }
 
-object DefaultEmbeddedConfigurationHandler { @JvmStatic fun a(a: Task): Any? = listOf("DefaultEmbeddedConfigurationHandler.a", a) }
+object DefaultEmbeddedConfigurationHandler { @JvmStatic fun a(a: Job): Any? = listOf("DefaultEmbeddedConfigurationHandler.a", a) }
 
 open class EmbeddedConfirmationStateHolder
 

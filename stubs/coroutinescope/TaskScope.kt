@@ -1,4 +1,0 @@
-// Stand-in for the scope type an animation coroutine receives.
-package coroutinescope
-
-open class TaskScope
