@@ -1,4 +1,4 @@
-// Stand-in for a Dagger component marker; its get() comes from providers.InstanceFactory.
+// Stand-in for a Dagger component marker; its get() comes from dagger.internal.Factory.
 package services
 
 interface ServiceComponent

@@ -39,7 +39,7 @@ import java.util.concurrent.CountDownLatch
  * what `value` holds. Each method casts `value` to the type it needs, so calling a method meant
  * for another kind throws ClassCastException.
  */
-open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.FailureListener, tasks.CancelListener, remote.RemoteCall, viewcompat.ContentInfoSource, viewcompat.InsetsListener, factories.PoolFactory, services.ServiceComponent, rendering.RenderSurface, modelloaders.LoaderFactory, modelloaders.AssetFetcherFactory, encoding.DataEncoder, modelloaders.UriFetcherFactory, providers.InstanceFactory, imageheaders.ByteReader, com.bumptech.glide.load.data.DataRewinder<Any> {
+open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.FailureListener, tasks.CancelListener, remote.RemoteCall, viewcompat.ContentInfoSource, viewcompat.InsetsListener, factories.PoolFactory, services.ServiceComponent, rendering.RenderSurface, modelloaders.LoaderFactory, modelloaders.AssetFetcherFactory, encoding.DataEncoder, modelloaders.UriFetcherFactory, dagger.internal.Factory<Any>, imageheaders.ByteReader, com.bumptech.glide.load.data.DataRewinder<Any> {
     var value: Any? = null
     val kind: Int
 

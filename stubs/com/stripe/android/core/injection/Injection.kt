@@ -2,7 +2,7 @@
 package com.stripe.android.core.injection
 
 import com.stripe.android.core.Logger
-import inject.InstanceProvider
+import dagger.internal.Provider
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.Dispatchers
 
@@ -11,8 +11,8 @@ class CoreCommonModule {
 }
 
 object CoreCommonModule_ProvideLoggerFactory {
-    @JvmStatic fun create(module: CoreCommonModule, enableLogging: InstanceProvider): L6.g_2 =
-        object : L6.g_2 { override fun get(): Any? = module.provideLogger(enableLogging.get() as Boolean) }
+    @JvmStatic fun create(module: CoreCommonModule, enableLogging: Provider<Boolean>): Provider<Logger> =
+        object : Provider<Logger> { override fun get(): Logger = module.provideLogger(enableLogging.get()) }
 }
 
 /** The context background work runs in; m looks an element up by its key. */
@@ -25,6 +25,6 @@ class CoroutineContextModule {
 }
 
 object CoroutineContextModule_ProvideWorkContextFactory {
-    @JvmStatic fun create(module: CoroutineContextModule): L6.g_2 =
-        object : L6.g_2 { override fun get(): Any? = module.provideWorkContext() }
+    @JvmStatic fun create(module: CoroutineContextModule): Provider<v7.i_2> =
+        object : Provider<v7.i_2> { override fun get(): v7.i_2 = module.provideWorkContext() }
 }

@@ -2,12 +2,8 @@ package com.stripe.android.challenge;
 
 import functions.Function0;
 
-import inject.CachedProvider;
-import inject.InstanceProvider;
-
 import android.content.Context;
 
-import com.google.android.gms.internal.auth.i_2;
 import com.stripe.android.core.Logger;
 import com.stripe.android.core.injection.CoreCommonModule;
 import com.stripe.android.core.injection.CoreCommonModule_ProvideLoggerFactory;
@@ -23,6 +19,10 @@ import com.stripe.android.hcaptcha.analytics.CaptchaEventsReporter;
 import com.stripe.android.model.PassiveCaptchaParams;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.core.analytics.RealErrorReporter;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Set;
 
@@ -78,18 +78,18 @@ public final class DaggerPassiveChallengeComponent {
 
         public PassiveChallengeComponent build() {
             // All four inputs must be set before build(); checked in this order.
-            i_2.p(Context.class, this.context);
-            i_2.p(Function0.class, this.publishableKeyProvider);
-            i_2.p(Set.class, this.productUsage);
-            i_2.p(PassiveCaptchaParams.class, this.passiveCaptchaParams);
+            Preconditions.checkBuilderRequirement(this.context, Context.class);
+            Preconditions.checkBuilderRequirement(this.publishableKeyProvider, Function0.class);
+            Preconditions.checkBuilderRequirement(this.productUsage, Set.class);
+            Preconditions.checkBuilderRequirement(this.passiveCaptchaParams, PassiveCaptchaParams.class);
             return new PassiveChallengeComponentImpl(new CoreCommonModule(), new CoroutineContextModule(), this.context, this.publishableKeyProvider, this.productUsage, this.passiveCaptchaParams);
         }
     }
 
     public static final class PassiveChallengeComponentImpl implements PassiveChallengeComponent {
-        private InstanceProvider provideDurationProvider;
-        private InstanceProvider provideLoggerProvider;
-        private InstanceProvider provideWorkContextProvider;
+        private Provider provideDurationProvider;
+        private Provider provideLoggerProvider;
+        private Provider provideWorkContextProvider;
         private final PassiveCaptchaParams passiveCaptchaParams;
         private final PassiveChallengeComponentImpl passiveChallengeComponentImpl;
 
@@ -115,9 +115,9 @@ public final class DaggerPassiveChallengeComponent {
 
         private void initialize(CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, Context context, Function0 publishableKeyProvider, Set<String> productUsage, PassiveCaptchaParams passiveCaptchaParams) {
             // Cached wrapping makes these three providers give one shared instance per component.
-            this.provideLoggerProvider = CachedProvider.wrap(CoreCommonModule_ProvideLoggerFactory.create(coreCommonModule, PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory.create()));
-            this.provideWorkContextProvider = CachedProvider.wrap(CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModule));
-            this.provideDurationProvider = CachedProvider.wrap(PassiveChallengeModule_Companion_ProvideDurationProviderFactory.create());
+            this.provideLoggerProvider = DoubleCheck.provider(CoreCommonModule_ProvideLoggerFactory.create(coreCommonModule, PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory.create()));
+            this.provideWorkContextProvider = DoubleCheck.provider(CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModule));
+            this.provideDurationProvider = DoubleCheck.provider(PassiveChallengeModule_Companion_ProvideDurationProviderFactory.create());
         }
 
         private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {

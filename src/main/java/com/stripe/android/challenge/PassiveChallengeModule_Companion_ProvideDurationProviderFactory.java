@@ -1,14 +1,14 @@
 package com.stripe.android.challenge;
 
-import inject.InstanceProvider;
-
-import com.google.android.gms.internal.auth.i_2;
 import com.stripe.android.core.utils.DurationProvider;
+
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider shared as one instance; each get() asks the module again.
  */
-public final class PassiveChallengeModule_Companion_ProvideDurationProviderFactory implements InstanceProvider {
+public final class PassiveChallengeModule_Companion_ProvideDurationProviderFactory implements Provider {
 
     public static final class InstanceHolder {
         static final PassiveChallengeModule_Companion_ProvideDurationProviderFactory INSTANCE = new PassiveChallengeModule_Companion_ProvideDurationProviderFactory();
@@ -24,7 +24,7 @@ public final class PassiveChallengeModule_Companion_ProvideDurationProviderFacto
     public static DurationProvider provideDurationProvider() {
         DurationProvider provideDurationProvider = PassiveChallengeModule.Companion.provideDurationProvider();
         // Checks the module's value before handing it out.
-        i_2.r(provideDurationProvider);
+        Preconditions.checkNotNullFromProvides(provideDurationProvider);
         return provideDurationProvider;
     }
 

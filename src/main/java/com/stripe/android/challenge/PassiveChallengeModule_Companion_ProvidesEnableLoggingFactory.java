@@ -1,11 +1,11 @@
 package com.stripe.android.challenge;
 
-import inject.InstanceProvider;
+import dagger.internal.Provider;
 
 /**
  * Stateless provider shared as one instance.
  */
-public final class PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory implements InstanceProvider {
+public final class PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory implements Provider {
 
     public static final class InstanceHolder {
         static final PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory INSTANCE = new PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory();

@@ -1,35 +1,33 @@
 package com.stripe.android.challenge;
 
-import inject.InstanceProvider;
-
-import com.google.android.gms.internal.auth.n_2;
 import com.stripe.android.hcaptcha.HCaptchaService;
 import com.stripe.android.model.PassiveCaptchaParams;
 
-import providers.ExternalProvider;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Each get() asks both providers again and builds a new view model.
  */
-public final class PassiveChallengeViewModel_Factory implements InstanceProvider {
-    private final InstanceProvider hCaptchaServiceProvider;
-    private final InstanceProvider passiveCaptchaParamsProvider;
+public final class PassiveChallengeViewModel_Factory implements Provider {
+    private final Provider hCaptchaServiceProvider;
+    private final Provider passiveCaptchaParamsProvider;
 
-    public PassiveChallengeViewModel_Factory(InstanceProvider passiveCaptchaParamsProvider, InstanceProvider hCaptchaServiceProvider) {
+    public PassiveChallengeViewModel_Factory(Provider passiveCaptchaParamsProvider, Provider hCaptchaServiceProvider) {
         this.passiveCaptchaParamsProvider = passiveCaptchaParamsProvider;
         this.hCaptchaServiceProvider = hCaptchaServiceProvider;
     }
 
-    public static PassiveChallengeViewModel_Factory create(ExternalProvider passiveCaptchaParamsProvider, ExternalProvider hCaptchaServiceProvider) {
+    public static PassiveChallengeViewModel_Factory create(javax.inject.Provider passiveCaptchaParamsProvider, javax.inject.Provider hCaptchaServiceProvider) {
         // Adapts external providers before handing them to the other create overload.
-        return create((InstanceProvider) n_2.c(passiveCaptchaParamsProvider), (InstanceProvider) n_2.c(hCaptchaServiceProvider));
+        return create(Providers.asDaggerProvider(passiveCaptchaParamsProvider), Providers.asDaggerProvider(hCaptchaServiceProvider));
     }
 
     public static PassiveChallengeViewModel newInstance(PassiveCaptchaParams passiveCaptchaParams, HCaptchaService hCaptchaService) {
         return new PassiveChallengeViewModel(passiveCaptchaParams, hCaptchaService);
     }
 
-    public static PassiveChallengeViewModel_Factory create(InstanceProvider passiveCaptchaParamsProvider, InstanceProvider hCaptchaServiceProvider) {
+    public static PassiveChallengeViewModel_Factory create(Provider passiveCaptchaParamsProvider, Provider hCaptchaServiceProvider) {
         return new PassiveChallengeViewModel_Factory(passiveCaptchaParamsProvider, hCaptchaServiceProvider);
     }
 

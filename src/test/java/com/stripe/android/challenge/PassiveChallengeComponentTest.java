@@ -14,8 +14,8 @@ import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import javax.inject.Provider;
 import org.robolectric.RuntimeEnvironment;
-import providers.ExternalProvider;
 
 @RunWith(RobolectricTestRunner.class)
 public class PassiveChallengeComponentTest {
@@ -75,8 +75,8 @@ public class PassiveChallengeComponentTest {
         var service = build().getPassiveChallengeViewModel().getHCaptchaService();
         var reads = new ArrayList<>();
         var factory = PassiveChallengeViewModel_Factory.create(
-                (ExternalProvider) () -> { reads.add(params); return params; },
-                (ExternalProvider) () -> { reads.add(service); return service; });
+                (Provider) () -> { reads.add(params); return params; },
+                (Provider) () -> { reads.add(service); return service; });
         var viewModel = factory.get();
         assertNotSame(viewModel, factory.get());
         assertSame(params, viewModel.getPassiveCaptchaParams());

@@ -1,19 +1,8 @@
-// Stand-in for shared helper classes under machine-made names: Dagger's builder and provides
-// checks (i_2.p, i_2.r), packed-offset helpers (i_2.L, i_2.j), a two-item list join (i_2.R),
-// Dagger's provider adapter (n_2.c) and DataStore's string-set key factory (n_2.B).
+// Stand-in for shared helper classes under machine-made names: packed-offset helpers (i_2.L,
+// i_2.j), a two-item list join (i_2.R) and DataStore's string-set key factory (n_2.B).
 package com.google.android.gms.internal.auth
 
 object i_2 {
-    /** Fails when a builder input was never set. */
-    @JvmStatic fun p(type: Class<*>, value: Any?) {
-        if (value == null) throw IllegalStateException(type.canonicalName + " must be set")
-    }
-
-    /** Fails when a provides method handed out null. */
-    @JvmStatic fun r(value: Any?) {
-        if (value == null) throw NullPointerException("Cannot return null from a non-@Nullable @Provides method")
-    }
-
     /** An offset is two float bits in one long; it is specified when neither half is NaN. */
     @JvmStatic fun L(packed: Long): Boolean =
         !p0.c_2.d(packed).isNaN() && !p0.c_2.e(packed).isNaN()
@@ -26,11 +15,6 @@ object i_2 {
 }
 
 object n_2 {
-    @JvmStatic fun c(provider: providers.ExternalProvider): L6.g_2 =
-        provider as? L6.g_2 ?: object : L6.g_2 {
-            override fun get(): Any? = provider.get()
-        }
-
     @JvmStatic fun B(name: String): Q1.e_2 = Q1.e_2(name)
 }
 

@@ -1,14 +1,13 @@
 package com.stripe.android.challenge.warmer;
 
-import L6.g_2;
-
-import com.google.android.gms.internal.auth.i_2;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Provider for PassiveChallengeWarmer that takes no dependencies, so one shared instance serves
  * every caller.
  */
-public final class PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory implements g_2 {
+public final class PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory implements Provider {
 
     public static final class InstanceHolder {
         static final PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory INSTANCE = new PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory();
@@ -22,12 +21,12 @@ public final class PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFac
     }
 
     /**
-     * The module result is passed to i_2.r before it is returned; get() and direct callers share
-     * this path.
+     * The module result is passed to Preconditions.checkNotNullFromProvides before it is returned;
+     * get() and direct callers share this path.
      */
     public static PassiveChallengeWarmer providePassiveChallengeWarmer() {
         PassiveChallengeWarmer warmer = PassiveChallengeWarmerModule.INSTANCE.providePassiveChallengeWarmer();
-        i_2.r(warmer);
+        Preconditions.checkNotNullFromProvides(warmer);
         return warmer;
     }
 

@@ -2,12 +2,8 @@ package com.stripe.android.challenge.warmer.activity;
 
 import F7.a_2;
 
-import L6.c_2;
-import L6.g_2;
-
 import android.content.Context;
 
-import com.google.android.gms.internal.auth.i_2;
 import com.stripe.android.challenge.PassiveChallengeModule_Companion_ProvideDurationProviderFactory;
 import com.stripe.android.challenge.PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory;
 import com.stripe.android.core.Logger;
@@ -25,6 +21,10 @@ import com.stripe.android.hcaptcha.analytics.CaptchaEventsReporter;
 import com.stripe.android.model.PassiveCaptchaParams;
 import com.stripe.android.networking.PaymentAnalyticsRequestFactory;
 import com.stripe.android.payments.core.analytics.RealErrorReporter;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Objects;
 import java.util.Set;
@@ -47,10 +47,10 @@ public final class DaggerPassiveChallengeWarmerActivityComponent {
         public PassiveChallengeWarmerActivityComponent build() {
             // All four inputs must be set before build(); the setters already reject null, and
             // these checks catch a value that was never supplied.
-            i_2.p(Context.class, this.context);
-            i_2.p(a_2.class, this.publishableKeyProvider);
-            i_2.p(Set.class, this.productUsage);
-            i_2.p(PassiveCaptchaParams.class, this.passiveCaptchaParams);
+            Preconditions.checkBuilderRequirement(this.context, Context.class);
+            Preconditions.checkBuilderRequirement(this.publishableKeyProvider, a_2.class);
+            Preconditions.checkBuilderRequirement(this.productUsage, Set.class);
+            Preconditions.checkBuilderRequirement(this.passiveCaptchaParams, PassiveCaptchaParams.class);
             // Fresh module instances are created for each component, so nothing cached here is
             // shared between components.
             return new PassiveChallengeWarmerActivityComponentImpl(new CoreCommonModule(), new CoroutineContextModule(), this.context, this.publishableKeyProvider, this.productUsage, this.passiveCaptchaParams);
@@ -93,9 +93,9 @@ public final class DaggerPassiveChallengeWarmerActivityComponent {
      * dependency is rebuilt on each request.
      */
     public static final class PassiveChallengeWarmerActivityComponentImpl implements PassiveChallengeWarmerActivityComponent {
-        private g_2 provideDurationProvider;
-        private g_2 provideLoggerProvider;
-        private g_2 provideWorkContextProvider;
+        private Provider provideDurationProvider;
+        private Provider provideLoggerProvider;
+        private Provider provideWorkContextProvider;
         /**
          * Self reference kept in the same form as other generated components; nothing here reads
          * it.
@@ -133,11 +133,11 @@ public final class DaggerPassiveChallengeWarmerActivityComponent {
         }
 
         private void initialize(CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, Context context, a_2 function0, Set<String> set, PassiveCaptchaParams passiveCaptchaParams) {
-            // c_2.b wraps each factory so its value is created once and then reused for the
+            // DoubleCheck.provider wraps each factory so its value is created once and then reused for the
             // component's lifetime.
-            this.provideLoggerProvider = c_2.b(CoreCommonModule_ProvideLoggerFactory.create(coreCommonModule, PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory.create()));
-            this.provideWorkContextProvider = c_2.b(CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModule));
-            this.provideDurationProvider = c_2.b(PassiveChallengeModule_Companion_ProvideDurationProviderFactory.create());
+            this.provideLoggerProvider = DoubleCheck.provider(CoreCommonModule_ProvideLoggerFactory.create(coreCommonModule, PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory.create()));
+            this.provideWorkContextProvider = DoubleCheck.provider(CoroutineContextModule_ProvideWorkContextFactory.create(coroutineContextModule));
+            this.provideDurationProvider = DoubleCheck.provider(PassiveChallengeModule_Companion_ProvideDurationProviderFactory.create());
         }
 
         private PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory() {

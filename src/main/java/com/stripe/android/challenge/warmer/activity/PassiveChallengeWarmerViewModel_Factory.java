@@ -1,30 +1,28 @@
 package com.stripe.android.challenge.warmer.activity;
 
-import L6.g_2;
-
-import com.google.android.gms.internal.auth.n_2;
 import com.stripe.android.hcaptcha.HCaptchaService;
 import com.stripe.android.model.PassiveCaptchaParams;
 
-import q7.a_2;
+import dagger.internal.Provider;
+import dagger.internal.Providers;
 
 /**
  * Provider for the warmer view model; both dependencies are read again on every get().
  */
-public final class PassiveChallengeWarmerViewModel_Factory implements g_2 {
-    private final g_2 hCaptchaServiceProvider;
-    private final g_2 passiveCaptchaParamsProvider;
+public final class PassiveChallengeWarmerViewModel_Factory implements Provider {
+    private final Provider hCaptchaServiceProvider;
+    private final Provider passiveCaptchaParamsProvider;
 
     /**
      * Argument order matters: the first provider supplies the captcha params and the second the
      * HCaptcha service.
      */
-    public PassiveChallengeWarmerViewModel_Factory(g_2 provider, g_2 provider2) {
+    public PassiveChallengeWarmerViewModel_Factory(Provider provider, Provider provider2) {
         this.passiveCaptchaParamsProvider = provider;
         this.hCaptchaServiceProvider = provider2;
     }
 
-    public static PassiveChallengeWarmerViewModel_Factory create(g_2 provider, g_2 provider2) {
+    public static PassiveChallengeWarmerViewModel_Factory create(Provider provider, Provider provider2) {
         return new PassiveChallengeWarmerViewModel_Factory(provider, provider2);
     }
 
@@ -40,10 +38,10 @@ public final class PassiveChallengeWarmerViewModel_Factory implements g_2 {
     }
 
     /**
-     * Overload taking the other provider type; each is converted through n_2.c so both paths share
-     * one constructor.
+     * Overload taking the other provider type; each is converted through Providers.asDaggerProvider
+     * so both paths share one constructor.
      */
-    public static PassiveChallengeWarmerViewModel_Factory create(a_2 dependency, a_2 dependency2) {
-        return new PassiveChallengeWarmerViewModel_Factory(n_2.c(dependency), n_2.c(dependency2));
+    public static PassiveChallengeWarmerViewModel_Factory create(javax.inject.Provider dependency, javax.inject.Provider dependency2) {
+        return new PassiveChallengeWarmerViewModel_Factory(Providers.asDaggerProvider(dependency), Providers.asDaggerProvider(dependency2));
     }
 }
