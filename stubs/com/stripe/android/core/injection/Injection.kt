@@ -15,16 +15,11 @@ object CoreCommonModule_ProvideLoggerFactory {
         object : Provider<Logger> { override fun get(): Logger = module.provideLogger(enableLogging.get()) }
 }
 
-/** The context background work runs in; m looks an element up by its key. */
-class DispatcherWorkContext(private val context: CoroutineContext) : v7.i_2 {
-    override fun m(key: Any?): Any? = (key as? CoroutineContext.Key<*>)?.let { context[it] }
-}
-
 class CoroutineContextModule {
-    fun provideWorkContext(): v7.i_2 = DispatcherWorkContext(Dispatchers.IO)
+    fun provideWorkContext(): CoroutineContext = Dispatchers.IO
 }
 
 object CoroutineContextModule_ProvideWorkContextFactory {
-    @JvmStatic fun create(module: CoroutineContextModule): Provider<v7.i_2> =
-        object : Provider<v7.i_2> { override fun get(): v7.i_2 = module.provideWorkContext() }
+    @JvmStatic fun create(module: CoroutineContextModule): Provider<CoroutineContext> =
+        object : Provider<CoroutineContext> { override fun get(): CoroutineContext = module.provideWorkContext() }
 }

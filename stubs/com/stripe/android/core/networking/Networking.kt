@@ -2,11 +2,11 @@
 package com.stripe.android.core.networking
 
 import com.stripe.android.core.Logger
-import coroutines.WorkContext
 import android.content.Context
+import kotlin.coroutines.CoroutineContext
 
 /** Sends analytics requests, logging with logger, in workContext. */
-class DefaultAnalyticsRequestExecutor(val logger: Logger, val workContext: WorkContext)
+class DefaultAnalyticsRequestExecutor(val logger: Logger, val workContext: CoroutineContext)
 
 open class AnalyticsRequestV2Storage
 

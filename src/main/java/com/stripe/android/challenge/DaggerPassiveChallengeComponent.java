@@ -1,7 +1,5 @@
 package com.stripe.android.challenge;
 
-import functions.Function0;
-
 import android.content.Context;
 
 import com.stripe.android.core.Logger;
@@ -25,6 +23,9 @@ import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import java.util.Set;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wires the passive challenge graph; new objects are made per call except for the cached
@@ -106,7 +107,7 @@ public final class DaggerPassiveChallengeComponent {
         }
 
         private DefaultAnalyticsRequestExecutor defaultAnalyticsRequestExecutor() {
-            return new DefaultAnalyticsRequestExecutor((Logger) this.provideLoggerProvider.get(), (coroutines.WorkContext) this.provideWorkContextProvider.get());
+            return new DefaultAnalyticsRequestExecutor((Logger) this.provideLoggerProvider.get(), (CoroutineContext) this.provideWorkContextProvider.get());
         }
 
         private HCaptchaService hCaptchaService() {

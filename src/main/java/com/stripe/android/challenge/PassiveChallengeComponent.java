@@ -1,12 +1,12 @@
 package com.stripe.android.challenge;
 
-import functions.Function0;
-
 import android.content.Context;
 
 import com.stripe.android.model.PassiveCaptchaParams;
 
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds PassiveChallengeViewModel from the values set on Builder.

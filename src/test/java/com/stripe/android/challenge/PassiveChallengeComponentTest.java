@@ -6,7 +6,6 @@ import android.content.Context;
 import com.stripe.android.core.networking.DefaultAnalyticsRequestExecutor;
 import com.stripe.android.hcaptcha.HCaptchaService;
 import com.stripe.android.model.PassiveCaptchaParams;
-import functions.Function0;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -15,6 +14,7 @@ import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,7 +62,7 @@ public class PassiveChallengeComponentTest {
         var builder = DaggerPassiveChallengeComponent.builder();
         assertMissing("android.content.Context", builder::build);
         builder.passiveCaptchaParams(params).context(context);
-        assertMissing("functions.Function0", builder::build);
+        assertMissing("kotlin.jvm.functions.Function0", builder::build);
         builder.publishableKeyProvider(key);
         assertMissing("java.util.Set", builder::build);
         assertMissing("PassiveCaptchaParams", DaggerPassiveChallengeComponent.builder().context(context).publishableKeyProvider(key).productUsage(usage)::build);

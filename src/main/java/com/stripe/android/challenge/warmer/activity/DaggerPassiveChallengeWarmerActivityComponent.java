@@ -1,7 +1,5 @@
 package com.stripe.android.challenge.warmer.activity;
 
-import F7.a_2;
-
 import android.content.Context;
 
 import com.stripe.android.challenge.PassiveChallengeModule_Companion_ProvideDurationProviderFactory;
@@ -29,6 +27,9 @@ import dagger.internal.Provider;
 import java.util.Objects;
 import java.util.Set;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Entry point for the warmer activity's object graph; build it through builder(), never directly.
  */
@@ -38,7 +39,7 @@ public final class DaggerPassiveChallengeWarmerActivityComponent {
         private Context context;
         private PassiveCaptchaParams passiveCaptchaParams;
         private Set<String> productUsage;
-        private a_2 publishableKeyProvider;
+        private Function0 publishableKeyProvider;
 
         private Builder() {
         }
@@ -48,7 +49,7 @@ public final class DaggerPassiveChallengeWarmerActivityComponent {
             // All four inputs must be set before build(); the setters already reject null, and
             // these checks catch a value that was never supplied.
             Preconditions.checkBuilderRequirement(this.context, Context.class);
-            Preconditions.checkBuilderRequirement(this.publishableKeyProvider, a_2.class);
+            Preconditions.checkBuilderRequirement(this.publishableKeyProvider, Function0.class);
             Preconditions.checkBuilderRequirement(this.productUsage, Set.class);
             Preconditions.checkBuilderRequirement(this.passiveCaptchaParams, PassiveCaptchaParams.class);
             // Fresh module instances are created for each component, so nothing cached here is
@@ -75,7 +76,7 @@ public final class DaggerPassiveChallengeWarmerActivityComponent {
         }
 
         @Override
-        public Builder publishableKeyProvider(a_2 function0) {
+        public Builder publishableKeyProvider(Function0 function0) {
             this.publishableKeyProvider = Objects.requireNonNull(function0);
             return this;
         }
@@ -103,10 +104,10 @@ public final class DaggerPassiveChallengeWarmerActivityComponent {
         private final PassiveChallengeWarmerActivityComponentImpl passiveChallengeWarmerActivityComponentImpl = this;
         private final Context context;
         private final PassiveCaptchaParams passiveCaptchaParams;
-        private final a_2 publishableKeyProvider;
+        private final Function0 publishableKeyProvider;
         private final Set<String> productUsage;
 
-        private PassiveChallengeWarmerActivityComponentImpl(CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, Context context, a_2 function0, Set<String> set, PassiveCaptchaParams passiveCaptchaParams) {
+        private PassiveChallengeWarmerActivityComponentImpl(CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, Context context, Function0 function0, Set<String> set, PassiveCaptchaParams passiveCaptchaParams) {
             this.passiveCaptchaParams = passiveCaptchaParams;
             this.context = context;
             this.publishableKeyProvider = function0;
@@ -125,14 +126,14 @@ public final class DaggerPassiveChallengeWarmerActivityComponent {
         private DefaultAnalyticsRequestExecutor defaultAnalyticsRequestExecutor() {
             // Logger and work context come from the providers set in initialize, so they are
             // reused across executors of this component.
-            return new DefaultAnalyticsRequestExecutor((Logger) this.provideLoggerProvider.get(), (v7.i_2) this.provideWorkContextProvider.get());
+            return new DefaultAnalyticsRequestExecutor((Logger) this.provideLoggerProvider.get(), (CoroutineContext) this.provideWorkContextProvider.get());
         }
 
         private HCaptchaService hCaptchaService() {
             return HCaptchaModule_ProvideHCaptchaServiceFactory.provideHCaptchaService(HCaptchaModule_ProvideHCaptchaProvider$payments_core_releaseFactory.provideHCaptchaProvider$payments_core_release(), captchaEventsReporter());
         }
 
-        private void initialize(CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, Context context, a_2 function0, Set<String> set, PassiveCaptchaParams passiveCaptchaParams) {
+        private void initialize(CoreCommonModule coreCommonModule, CoroutineContextModule coroutineContextModule, Context context, Function0 function0, Set<String> set, PassiveCaptchaParams passiveCaptchaParams) {
             // DoubleCheck.provider wraps each factory so its value is created once and then reused for the
             // component's lifetime.
             this.provideLoggerProvider = DoubleCheck.provider(CoreCommonModule_ProvideLoggerFactory.create(coreCommonModule, PassiveChallengeModule_Companion_ProvidesEnableLoggingFactory.create()));

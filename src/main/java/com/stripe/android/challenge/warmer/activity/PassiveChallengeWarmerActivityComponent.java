@@ -1,12 +1,12 @@
 package com.stripe.android.challenge.warmer.activity;
 
-import F7.a_2;
-
 import android.content.Context;
 
 import com.stripe.android.model.PassiveCaptchaParams;
 
 import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Graph contract for the warmer activity; the builder supplies the runtime values that no module
@@ -27,7 +27,7 @@ public interface PassiveChallengeWarmerActivityComponent {
 
         Builder productUsage(Set<String> set);
 
-        Builder publishableKeyProvider(a_2 function0);
+        Builder publishableKeyProvider(Function0 function0);
     }
 
     PassiveChallengeWarmerViewModel getPassiveChallengeWarmerViewModel();

@@ -3,11 +3,11 @@ package com.stripe.android.challenge.warmer.activity;
 import static com.stripe.android.challenge.PassiveChallengeComponentTest.*;
 import static org.junit.Assert.*;
 
-import F7.a_2;
 import android.content.Context;
 import com.stripe.android.model.PassiveCaptchaParams;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
@@ -19,7 +19,7 @@ public class PassiveChallengeWarmerActivityComponentTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final PassiveCaptchaParams params = new PassiveCaptchaParams();
     private final Set<String> usage = Set.of("usage");
-    private final a_2 key = () -> "pk_test";
+    private final Function0 key = () -> "pk_test";
 
     @Test
     public void givesNewViewModelPerCall() {
@@ -37,7 +37,7 @@ public class PassiveChallengeWarmerActivityComponentTest {
         var builder = DaggerPassiveChallengeWarmerActivityComponent.builder();
         assertMissing("android.content.Context", builder::build);
         builder.passiveCaptchaParams(params).context(context);
-        assertMissing("F7.a_2", builder::build);
+        assertMissing("kotlin.jvm.functions.Function0", builder::build);
         builder.publishableKeyProvider(key);
         assertMissing("java.util.Set", builder::build);
         assertMissing("PassiveCaptchaParams", DaggerPassiveChallengeWarmerActivityComponent.builder().context(context).publishableKeyProvider(key).productUsage(usage)::build);
