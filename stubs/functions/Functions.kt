@@ -1,8 +1,5 @@
-// Stand-in for the app's named function types: Function0 is Kotlin's own function type under
-// another name; the rest are types used only in casts.
+// Stand-in for the app's named function types, used only in casts.
 package functions
-
-interface Function0 : () -> Any?
 
 interface Function1Typed : (Any?) -> Any?
 

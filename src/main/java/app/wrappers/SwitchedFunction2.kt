@@ -116,7 +116,7 @@ class SwitchedFunction2 : Function2<Any?, Any?, Any?> {
         var count = p1 as Int
         val element = p2 as CoroutineContext.Element
         val key = element.key
-        val collectElement = (captured as y_2).n.m(key)
+        val collectElement = (captured as y_2).n[key]
         // For the job key, scope coroutines between the emitting job and the collector are skipped
         // before the jobs are compared.
         if(key === Job) {

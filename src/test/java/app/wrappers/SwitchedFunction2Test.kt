@@ -13,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import v7.i_2
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchedFunction2Test {
@@ -61,6 +60,5 @@ class SwitchedFunction2Test {
         assertTrue(e.message!!.startsWith("Flow invariant is violated"))
     }
 
-    private fun collector(context: CoroutineContext) =
-        y_2(object : i_2 { override fun m(key: Any?) = context[key as CoroutineContext.Key<*>] })
+    private fun collector(context: CoroutineContext) = y_2(context)
 }

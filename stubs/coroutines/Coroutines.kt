@@ -1,4 +1,0 @@
-// Stand-in for coroutine types the app names: WorkContext is the context work runs in.
-package coroutines
-
-interface WorkContext
