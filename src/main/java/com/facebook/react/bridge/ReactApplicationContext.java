@@ -1,7 +1,7 @@
 package com.facebook.react.bridge;
 
 /**
- * Gets its context behaviour from f_2.
+ * Gets its context behaviour from ReactContext.
  */
-public abstract class ReactApplicationContext extends f_2 {
+public abstract class ReactApplicationContext extends ReactContext {
 }

@@ -6,6 +6,6 @@ import android.content.Intent;
 /**
  * Told of every activity result the module receives.
  */
-public interface a_2 {
+public interface ActivityEventListener {
     void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data);
 }

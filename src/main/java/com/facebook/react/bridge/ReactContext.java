@@ -7,13 +7,13 @@ import com.lorbelor.StripeSdkModule;
 /**
  * A ContextWrapper with no base context, so any call that reaches the base context fails.
  */
-public abstract class f_2 extends ContextWrapper {
-    public final StripeSdkModule a() {
+public abstract class ReactContext extends ContextWrapper {
+    public final StripeSdkModule getStripeSdkModule() {
         // Always throws, so no module is ever returned.
         throw null;
     }
     
-    protected f_2() {
+    protected ReactContext() {
         super(null);
     }
 }

@@ -3,6 +3,6 @@ package com.facebook.react.bridge;
 /**
  * Callback that receives a single result object.
  */
-public abstract class d_2 {
-    public abstract void a(Object result);
+public abstract class Callback {
+    public abstract void invoke(Object result);
 }

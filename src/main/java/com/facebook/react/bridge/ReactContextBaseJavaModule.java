@@ -10,12 +10,12 @@ import java.util.ArrayList;
 /**
  * Forwards activity results to registered listeners.
  */
-public abstract class g_2 implements ActivityResultListener {
+public abstract class ReactContextBaseJavaModule implements ActivityResultListener {
     protected Activity activity;
     protected ReactApplicationContext context;
-    private final ArrayList<a_2> eventListeners = new ArrayList<a_2>();
+    private final ArrayList<ActivityEventListener> eventListeners = new ArrayList<ActivityEventListener>();
     
-    public g_2() {
+    public ReactContextBaseJavaModule() {
         // Nothing to set up: no activity or context is stored yet.
     }
     
@@ -33,7 +33,7 @@ public abstract class g_2 implements ActivityResultListener {
     @Override
     public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
         // Every listener sees the result; the return value stays false whatever they do.
-        for (a_2 eventListener : this.eventListeners) {
+        for (ActivityEventListener eventListener : this.eventListeners) {
             eventListener.onActivityResult(this.activity, requestCode, resultCode, data);
         }
         
