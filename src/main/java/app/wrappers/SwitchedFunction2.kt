@@ -149,7 +149,7 @@ class SwitchedFunction2 : Function2<Any?, Any?, Any?> {
         return count
       }
       3 -> {
-        val map = p1 as com.facebook.react.bridge.k_2
+        val map = p1 as com.facebook.react.bridge.WritableMap
         val result = p2 as AddressDetails
         return AddressSheetView.a(captured as AddressSheetView, map, result)
       }

@@ -4,6 +4,6 @@ import com.stripe.android.paymentsheet.addresselement.AddressDetails
 
 open class AddressSheetView {
     companion object {
-        @JvmStatic fun a(a: AddressSheetView, b: com.facebook.react.bridge.k_2, c: AddressDetails): Any? = listOf("AddressSheetView.a", a, b, c)
+        @JvmStatic fun a(a: AddressSheetView, b: com.facebook.react.bridge.WritableMap, c: AddressDetails): Any? = listOf("AddressSheetView.a", a, b, c)
     }
 }

@@ -9,8 +9,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ReadableMap extends b_2 implements Map {
-    public JSONObject n;
+public class ReadableMap extends BridgeMap implements Map {
+    public JSONObject jsonObject;
     
     public ReadableMap() {
     }
@@ -20,22 +20,22 @@ public class ReadableMap extends b_2 implements Map {
      */
     public ReadableMap(Map map) {
         super();
-        this.n = new JSONObject(map);
+        this.jsonObject = new JSONObject(map);
     }
     
     /**
      * Recursively turns nested JSON arrays and objects into ArrayList and HashMap.
      */
-    public static ArrayList i(JSONArray jsonArray) throws JSONException {
+    public static ArrayList toArrayList(JSONArray jsonArray) throws JSONException {
         ArrayList arrayList = new ArrayList();
         
         for (int index = 0; index < jsonArray.length(); ++index) {
             Object value = jsonArray.get(index);
             
             if (value instanceof JSONArray) {
-                value = i((JSONArray) value);
+                value = toArrayList((JSONArray) value);
             } else if (value instanceof JSONObject) {
-                value = j((JSONObject) value);
+                value = toHashMap((JSONObject) value);
             }
             
             arrayList.add(value);
@@ -47,7 +47,7 @@ public class ReadableMap extends b_2 implements Map {
     /**
      * Keys come from the JSONObject iterator, so a resulting map never has null keys.
      */
-    public static HashMap j(JSONObject jsonObject) {
+    public static HashMap toHashMap(JSONObject jsonObject) {
         try {
             HashMap hashMap = new HashMap();
             Iterator iterator = jsonObject.keys();
@@ -57,9 +57,9 @@ public class ReadableMap extends b_2 implements Map {
                 Object value = jsonObject.get(key);
                 
                 if (value instanceof JSONArray) {
-                    value = i((JSONArray) value);
+                    value = toArrayList((JSONArray) value);
                 } else if (value instanceof JSONObject) {
-                    value = j((JSONObject) value);
+                    value = toHashMap((JSONObject) value);
                 }
                 
                 hashMap.put(key, value);
@@ -76,23 +76,23 @@ public class ReadableMap extends b_2 implements Map {
     /**
      * Returns null when the key is missing or does not hold an array.
      */
-    public final h_2 b(String key) {
-        return this.n.optJSONArray(key) == null ?
+    public final ReadableArray getArray(String key) {
+        return this.jsonObject.optJSONArray(key) == null ?
                 null :
-                (this.n.optJSONArray(key) == JSONObject.NULL ?
+                (this.jsonObject.optJSONArray(key) == JSONObject.NULL ?
                         null :
-                        new h_2(this.n.optJSONArray(key)));
+                        new ReadableArray(this.jsonObject.optJSONArray(key)));
     }
     
     /**
      * A Double is truncated, so 2.9 gives 2; a missing or non-numeric value throws JSONException
      * unchecked.
      */
-    public final Integer d(String key) {
+    public final Integer getInt(String key) {
         try {
-            return this.n.opt(key) instanceof Double ?
-                    (int) this.n.optDouble(key) :
-                    this.n.getInt(key);
+            return this.jsonObject.opt(key) instanceof Double ?
+                    (int) this.jsonObject.optDouble(key) :
+                    this.jsonObject.getInt(key);
         } catch (JSONException jSONException) {
             throw sneakyThrow(jSONException);
         }
@@ -101,26 +101,26 @@ public class ReadableMap extends b_2 implements Map {
     /**
      * The result shares the nested JSONObject, so writes through it show up in this map.
      */
-    public final ReadableMap f(String key) {
-        if (this.n.optJSONObject(key) == null || this.n.optJSONObject(key) == JSONObject.NULL) {
+    public final ReadableMap getMap(String key) {
+        if (this.jsonObject.optJSONObject(key) == null || this.jsonObject.optJSONObject(key) == JSONObject.NULL) {
             return null;
         }
         ReadableMap readableMap = new ReadableMap();
-        readableMap.n = this.n.optJSONObject(key);
+        readableMap.jsonObject = this.jsonObject.optJSONObject(key);
         return readableMap;
     }
     
-    public final String g(String key) {
+    public final String getString(String key) {
         // Missing and JSON null keys both give null rather than the string "null".
-        return this.h(key) ? this.n.optString(key) : null;
+        return this.hasKey(key) ? this.jsonObject.optString(key) : null;
     }
     
-    public final boolean h(String key) {
-        return this.n.opt(key) != null && !this.n.isNull(key);
+    public final boolean hasKey(String key) {
+        return this.jsonObject.opt(key) != null && !this.jsonObject.isNull(key);
     }
     
     public final String toString() {
-        return "ReadableMap{map=" + this.n + "}";
+        return "ReadableMap{map=" + this.jsonObject + "}";
     }
     
     // Rethrows a checked exception without declaring it.

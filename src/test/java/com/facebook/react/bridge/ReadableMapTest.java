@@ -25,38 +25,38 @@ public class ReadableMapTest {
         source.put("inner", Map.of("k", 1));
         ReadableMap map = new ReadableMap(source);
 
-        assertEquals(2, (int) map.d("n"));
-        assertEquals("text", map.g("s"));
-        assertTrue(map.h("s"));
-        assertNull(map.g("none"));
-        assertFalse(map.h("none"));
-        assertNull(map.g("missing"));
-        assertFalse(map.h("missing"));
-        assertThrows(JSONException.class, () -> map.d("missing"));
-        assertEquals(List.of(1, 2), map.b("list").b());
-        map.f("inner").n.put("k", 5);
-        assertEquals(5, (int) map.f("inner").d("k"));
+        assertEquals(2, (int) map.getInt("n"));
+        assertEquals("text", map.getString("s"));
+        assertTrue(map.hasKey("s"));
+        assertNull(map.getString("none"));
+        assertFalse(map.hasKey("none"));
+        assertNull(map.getString("missing"));
+        assertFalse(map.hasKey("missing"));
+        assertThrows(JSONException.class, () -> map.getInt("missing"));
+        assertEquals(List.of(1, 2), map.getArray("list").toArrayList());
+        map.getMap("inner").jsonObject.put("k", 5);
+        assertEquals(5, (int) map.getMap("inner").getInt("k"));
     }
 
     @Test
     public void turnsNestedJsonIntoListsAndMaps() throws Exception {
         JSONObject json = new JSONObject("{\"a\":[1,{\"b\":[2]}],\"c\":{\"d\":null}}");
         assertEquals(Map.of("a", List.of(1, Map.of("b", List.of(2))), "c", Map.of("d", JSONObject.NULL)),
-                ReadableMap.j(json));
-        assertEquals(List.of(List.of(3), Map.of()), ReadableMap.i(new JSONArray("[[3],{}]")));
+                ReadableMap.toHashMap(json));
+        assertEquals(List.of(List.of(3), Map.of()), ReadableMap.toArrayList(new JSONArray("[[3],{}]")));
     }
 
     @Test
     public void copiesEntriesOrHandsBackWrappedMap() {
-        l entries = new l();
+        WritableNativeMap entries = new WritableNativeMap();
         entries.put("x", 1);
-        ReadableMap copy = entries.a();
+        ReadableMap copy = entries.toReadableMap();
         entries.put("x", 2);
-        assertEquals(1, (int) copy.d("x"));
+        assertEquals(1, (int) copy.getInt("x"));
 
         ReadableMap wrapped = new ReadableMap(Map.of("a", 1));
-        c_2 holder = new c_2(wrapped);
-        assertSame(wrapped, holder.a());
+        ReadableMapWrapper holder = new ReadableMapWrapper(wrapped);
+        assertSame(wrapped, holder.toReadableMap());
         holder.put("k", "v");
         assertEquals("v", holder.get("k"));
         assertNull(holder.get(1));
@@ -64,6 +64,6 @@ public class ReadableMapTest {
         assertEquals("d", holder.getOrDefault(1, "d"));
         assertNull(holder.remove(1));
         assertFalse(holder.remove(1, "v"));
-        assertThrows(ClassCastException.class, () -> new c_2("not a map").a());
+        assertThrows(ClassCastException.class, () -> new ReadableMapWrapper("not a map").toReadableMap());
     }
 }

@@ -1,19 +1,20 @@
 package com.facebook.react.bridge;
 
 /**
- * A map whose a() returns the wrapped object n as-is instead of converting its own entries.
+ * A map whose toReadableMap() returns the wrapped object as-is instead of converting its own
+ * entries.
  */
-public final class c_2 extends b_2 {
-    public final Object n;
+public final class ReadableMapWrapper extends BridgeMap {
+    public final Object wrapped;
     
-    public c_2(Object n) {
-        this.n = n;
+    public ReadableMapWrapper(Object wrapped) {
+        this.wrapped = wrapped;
     }
     
     @Override
-    public final ReadableMap a() {
-        // Throws ClassCastException when n is not a ReadableMap.
-        return (ReadableMap)n;
+    public final ReadableMap toReadableMap() {
+        // Throws ClassCastException when wrapped is not a ReadableMap.
+        return (ReadableMap)wrapped;
     }
     
     @Override

@@ -5,11 +5,11 @@ import java.util.Map;
 /**
  * ReadableMap that adds no behaviour of its own.
  */
-public class k_2 extends ReadableMap {
-    public k_2() {
+public class WritableMap extends ReadableMap {
+    public WritableMap() {
     }
 
-    public k_2(Map map) {
+    public WritableMap(Map map) {
         super(map);
     }
 }
