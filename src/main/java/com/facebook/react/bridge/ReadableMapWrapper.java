@@ -22,7 +22,7 @@ public final class ReadableMapWrapper extends BridgeMap {
         if (key != null && !(key instanceof String)) {
             return false;
         } else {
-            return super.containsKey((String)key);
+            return super.containsKey(key);
         }
     }
     
@@ -31,7 +31,7 @@ public final class ReadableMapWrapper extends BridgeMap {
         if (key != null && !(key instanceof String)) {
             return null;
         } else {
-            return super.get((String)key);
+            return super.get(key);
         }
     }
     
@@ -40,7 +40,7 @@ public final class ReadableMapWrapper extends BridgeMap {
         if (key != null && !(key instanceof String)) {
             return defaultValue;
         } else {
-            return super.getOrDefault((String)key, defaultValue);
+            return super.getOrDefault(key, defaultValue);
         }
     }
     
@@ -49,7 +49,7 @@ public final class ReadableMapWrapper extends BridgeMap {
         if (key != null && !(key instanceof String)) {
             return null;
         } else {
-            return super.remove((String)key);
+            return super.remove(key);
         }
     }
     
@@ -58,7 +58,7 @@ public final class ReadableMapWrapper extends BridgeMap {
         if (key != null && !(key instanceof String)) {
             return false;
         } else {
-            return super.remove((String)key, value);
+            return super.remove(key, value);
         }
     }
 }
