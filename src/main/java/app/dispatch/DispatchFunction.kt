@@ -130,7 +130,7 @@ class DispatchFunction(
                 fail.annotations = serializer.annotations
                 return Unit
             }
-            3 -> return CollectBankAccountLauncherFragment.i(receiver as CollectBankAccountLauncherFragment, p1 as CollectBankAccountResult)
+            3 -> return CollectBankAccountLauncherFragment.onCollectBankAccountResult(receiver as CollectBankAccountLauncherFragment, p1 as CollectBankAccountResult)
             4 -> return StripePaymentController.a(receiver as StripePaymentController, p1 as AuthActivityStarterHost)
             5 -> return SendAnalyticsRequestV2Worker.Companion.a(receiver as AnalyticsRequestV2Storage, p1 as Context)
             6 -> return NetworkingLinkLoginWarmupScreenKt.k(receiver as NetworkingLinkLoginWarmupState, p1 as ScreenScope)

@@ -4,6 +4,6 @@ import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountResu
 
 open class CollectBankAccountLauncherFragment {
     companion object {
-        @JvmStatic fun i(a: CollectBankAccountLauncherFragment, b: CollectBankAccountResult): Any? = listOf("CollectBankAccountLauncherFragment.i", a, b)
+        @JvmStatic fun onCollectBankAccountResult(a: CollectBankAccountLauncherFragment, b: CollectBankAccountResult): Any? = listOf("CollectBankAccountLauncherFragment.onCollectBankAccountResult", a, b)
     }
 }

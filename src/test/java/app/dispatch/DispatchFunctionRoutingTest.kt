@@ -18,7 +18,7 @@ class DispatchFunctionRoutingTest {
     fun passesReceiverThenArgumentToTheIdsTarget() {
         val fragment = CollectBankAccountLauncherFragment()
         val result = CollectBankAccountResult()
-        assertEquals(listOf("CollectBankAccountLauncherFragment.i", fragment, result), DispatchFunction(fragment, 3)(result))
+        assertEquals(listOf("CollectBankAccountLauncherFragment.onCollectBankAccountResult", fragment, result), DispatchFunction(fragment, 3)(result))
         val view = CardFormView()
         val code = CountryCode()
         assertEquals(listOf("CardFormView.g", view, code), DispatchFunction(view, 20)(code))
