@@ -1,9 +1,6 @@
-// Stand-in for the polymorphic serializer; it is the PolymorphicSource its descriptor is built from.
+// Stand-in for the polymorphic serializer: its base class and class annotations.
 package serializers
 
 import kotlin.reflect.KClass
-import serialization.PolymorphicSource
 
-class PolymorphicSerializer(val kClass: KClass<*>, val annotations: List<Annotation> = emptyList()) : PolymorphicSource {
-    override val baseClass: KClass<*> get() = kClass
-}
+class PolymorphicSerializer(val baseClass: KClass<*>, val annotations: List<Annotation> = emptyList())

@@ -121,7 +121,7 @@ class DispatchFunction(
                 )
                 fail.addElement(
                     "value", DescriptorFactory.build(
-                        "kotlinx.serialization.Polymorphic<${serializer.kClass.simpleName}>",
+                        "kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>",
                         ElementKind.VALUE,
                     )
                 )

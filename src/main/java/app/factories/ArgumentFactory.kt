@@ -42,7 +42,7 @@ import descriptors.ContextDescriptor
 import descriptors.Descriptor
 import descriptors.DescriptorKind
 import embedding.HostActivity
-import serialization.PolymorphicSource
+import serializers.PolymorphicSerializer
 import kotlinx.coroutines.Job
 import share.ShareSource
 
@@ -90,7 +90,7 @@ class ArgumentFactory(val target: Any?, val kind: Int) : () -> Any? {
                 target
             }
             4 -> {
-                val source = target as PolymorphicSource
+                val source = target as PolymorphicSerializer
                 // The descriptor is built with no element descriptors; its contents are supplied
                 // later by the dispatch function of kind 2.
                 val descriptor = DescriptorBuilder.build(
