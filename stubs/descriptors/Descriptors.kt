@@ -1,37 +1,16 @@
-// Stand-in for serialization descriptors: a descriptor's name, kind and elements, and the builder
-// that collects elements.
+// Stand-in for serialization descriptors internal to kotlinx.serialization: a descriptor's
+// element names and descriptors, and a descriptor bound to the base class it describes.
 package descriptors
 
 import kotlin.reflect.KClass
+import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
 
-interface Descriptor {
-    fun name(): String
-}
-
-enum class DescriptorKind { OPEN }
-
-enum class ElementKind { VALUE }
-
-open class DescriptorImpl(
-    private val serialName: String,
-    val kind: Any? = null,
-    val names: List<String> = emptyList(),
-    val descriptors: List<Descriptor> = emptyList(),
-    val annotations: List<Annotation> = emptyList(),
-) : Descriptor {
-    override fun name(): String = serialName
-}
-
-class DescriptorBuilder {
-    val names = ArrayList<String>()
-    val descriptors = ArrayList<Descriptor>()
-    var annotations: List<Annotation> = emptyList()
-
-    fun addElement(name: String, descriptor: Descriptor) {
-        names += name
-        descriptors += descriptor
-    }
-}
+class DescriptorImpl(
+    val names: List<String>,
+    val descriptors: List<SerialDescriptor>,
+)
 
 /** A descriptor bound to the base class it describes. */
-class ContextDescriptor(val original: Descriptor, val baseClass: KClass<*>) : Descriptor by original
+@OptIn(SealedSerializationApi::class)
+class ContextDescriptor(val original: SerialDescriptor, val baseClass: KClass<*>) : SerialDescriptor by original

@@ -1,4 +1,5 @@
-// Stand-in for the polymorphic serializer: its base class and class annotations.
+// Stand-in for kotlinx.serialization's PolymorphicSerializer, which keeps its class annotations
+// private: its base class and those annotations.
 package serializers
 
 import kotlin.reflect.KClass

@@ -39,7 +39,6 @@ import com.stripe.android.view.PaymentAuthWebViewActivity
 import com.stripe.hcaptcha.HCaptcha
 import com.stripe.hcaptcha.HCaptchaException
 import callbacks.ActivityCallback
-import internals.StringDescriptor
 import internals.NameTable
 import internals.ValidationResult
 import chips.ChipState
@@ -48,11 +47,8 @@ import collectionutils.ListUtils
 import draw.LayoutScope
 import layout.LayoutHost
 import scope.ScreenScope
-import builders.DescriptorFactory
 import serializers.PolymorphicSerializer
-import descriptors.DescriptorBuilder
 import descriptors.DescriptorImpl
-import descriptors.ElementKind
 import graph.GraphBuilder
 import nextaction.NextActionArgs
 import indexed.IndexedWrapper
@@ -61,6 +57,12 @@ import store.Slot
 import collectionutils.AbstractCollection
 import collectionutils.AbstractMap
 import viewmodel.ViewModelExtras
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 
 /** Function object that runs one of several lambda bodies, selected by [id], on the captured [receiver]. */
 class DispatchFunction(
@@ -71,6 +73,7 @@ class DispatchFunction(
      * p1 and receiver are cast to the types that id selects; a mismatched pair throws
      * ClassCastException instead of returning null.
      */
+    @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
     override fun invoke(p1: Any?): Any? {
         when (id) {
             0 -> {
@@ -113,16 +116,16 @@ class DispatchFunction(
             // The descriptor has exactly two elements, "type" then "value", in that order; the
             // value's name includes the simple class name, which is null for anonymous classes.
             2 -> { // PolymorphicSerializer descriptor
-                val fail = p1 as DescriptorBuilder
+                val fail = p1 as ClassSerialDescriptorBuilder
                 val serializer = receiver as PolymorphicSerializer
 
-                fail.addElement(
-                    "type", StringDescriptor.descriptor,
+                fail.element(
+                    "type", String.serializer().descriptor,
                 )
-                fail.addElement(
-                    "value", DescriptorFactory.build(
+                fail.element(
+                    "value", buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>",
-                        ElementKind.VALUE,
+                        SerialKind.CONTEXTUAL,
                     )
                 )
                 // Annotations are copied after the elements are added; the element order does not
@@ -154,17 +157,17 @@ class DispatchFunction(
             // example, index 1 with names ["a", "b"] gives "b: " followed by the second
             // descriptor's name.
             23 -> return (receiver as DescriptorImpl).run { // "name: descriptor" for the element at the index
-                "${names[p1 as Int]}: ${descriptors[p1].name()}"
+                "${names[p1 as Int]}: ${descriptors[p1].serialName}"
             }
             24 -> {
-                val fail = p1 as DescriptorBuilder
+                val fail = p1 as ClassSerialDescriptorBuilder
                 // The unchecked cast to List<Annotation> is not checked per element, so a wrong
                 // element type only fails when an annotation is read.
                 fail.annotations = (receiver as NameTable).annotations as List<Annotation>
                 return Unit
             }
             25 -> return (receiver as ValidationResult).run { // "name: descriptor" for the element at the index
-                "${names[p1 as Int]}: ${descriptorAt(p1).name()}"
+                "${names[p1 as Int]}: ${descriptorAt(p1).serialName}"
             }
             26 -> { // visits the node under the last entry of the path
                 val p = p1 as ChipState

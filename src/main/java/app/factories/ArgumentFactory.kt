@@ -7,7 +7,6 @@ import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.Y_2
 import app.dispatch.DispatchFunction
-import building.DescriptorBuilder
 import com.stripe.android.cards.DefaultCardAccountRangeRepositoryFactory
 import com.stripe.android.cards.DefaultCardAccountRangeStore
 import com.stripe.android.challenge.PassiveChallengeActivity
@@ -39,11 +38,14 @@ import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
 import com.stripe.android.paymentsheet.verticalmode.NewPaymentMethodRowButtonKt
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 import descriptors.ContextDescriptor
-import descriptors.Descriptor
-import descriptors.DescriptorKind
 import embedding.HostActivity
 import serializers.PolymorphicSerializer
 import kotlinx.coroutines.Job
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
 import share.ShareSource
 
 // Each kind defers one call on [target] until the factory is invoked.
@@ -53,6 +55,7 @@ class ArgumentFactory(val target: Any?, val kind: Int) : () -> Any? {
      * Each branch casts target to the type its kind expects; a mismatched pairing throws
      * ClassCastException when invoked, not when constructed.
      */
+    @OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
     override fun invoke(): Any? =
         when (kind) {
             // Kinds 0 and 5 to 28 forward target to a single static call and return its result
@@ -91,13 +94,13 @@ class ArgumentFactory(val target: Any?, val kind: Int) : () -> Any? {
             }
             4 -> {
                 val source = target as PolymorphicSerializer
-                // The descriptor is built with no element descriptors; its contents are supplied
-                // later by the dispatch function of kind 2.
-                val descriptor = DescriptorBuilder.build(
+                // The descriptor is built with no type parameters; its contents are supplied
+                // later by the dispatch function of id 2, which returns Unit for a builder.
+                @Suppress("UNCHECKED_CAST")
+                val descriptor = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
-                    DescriptorKind.OPEN,
-                    arrayOf<Descriptor>(),
-                    DispatchFunction(source, 2)
+                    PolymorphicKind.OPEN,
+                    builder = DispatchFunction(source, 2) as ClassSerialDescriptorBuilder.() -> Unit,
                 )
                 // Binds the descriptor to the source's base class.
                 ContextDescriptor(descriptor, source.baseClass)

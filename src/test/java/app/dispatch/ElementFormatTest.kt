@@ -5,6 +5,7 @@ import collectionutils.AbstractMap
 import descriptors.DescriptorImpl
 import internals.ValidationResult
 import java.util.AbstractMap.SimpleEntry
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test
@@ -15,9 +16,9 @@ import org.robolectric.RobolectricTestRunner
 class ElementFormatTest {
     @Test
     fun namesElementWithItsDescriptor() {
-        val elements = listOf(DescriptorImpl("A"), DescriptorImpl("B"))
+        val elements = listOf(buildClassSerialDescriptor("A"), buildClassSerialDescriptor("B"))
         val names = listOf("x", "y")
-        assertEquals("y: B", DispatchFunction(DescriptorImpl("D", null, names, elements), 23)(1))
+        assertEquals("y: B", DispatchFunction(DescriptorImpl(names, elements), 23)(1))
         assertEquals("x: A", DispatchFunction(ValidationResult(names, elements), 25)(0))
     }
 

@@ -6,11 +6,12 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.IntentFilter
 import descriptors.ContextDescriptor
-import descriptors.DescriptorImpl
-import descriptors.DescriptorKind
-import descriptors.ElementKind
 import embedding.HostActivity
-import internals.StringDescriptor
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.descriptors.PolymorphicKind
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.elementNames
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -27,18 +28,19 @@ private annotation class Tag
 @RunWith(RobolectricTestRunner::class)
 class ArgumentFactoryOwnKindsTest {
     @Test
+    @OptIn(ExperimentalSerializationApi::class)
     fun buildsPolymorphicDescriptor() {
         val tag = Tag()
         val result = ArgumentFactory(PolymorphicSerializer(String::class, listOf(tag)), 4)() as ContextDescriptor
-        val built = result.original as DescriptorImpl
+        val built = result.original
         assertEquals(String::class, result.baseClass)
-        assertEquals("kotlinx.serialization.Polymorphic", result.name())
-        assertEquals(DescriptorKind.OPEN, built.kind)
-        assertEquals(listOf("type", "value"), built.names)
-        assertSame(StringDescriptor.descriptor, built.descriptors[0])
-        val value = built.descriptors[1] as DescriptorImpl
-        assertEquals("kotlinx.serialization.Polymorphic<String>", value.name())
-        assertEquals(ElementKind.VALUE, value.kind)
+        assertEquals("kotlinx.serialization.Polymorphic", result.serialName)
+        assertEquals(PolymorphicKind.OPEN, built.kind)
+        assertEquals(listOf("type", "value"), built.elementNames.toList())
+        assertSame(String.serializer().descriptor, built.getElementDescriptor(0))
+        val value = built.getElementDescriptor(1)
+        assertEquals("kotlinx.serialization.Polymorphic<String>", value.serialName)
+        assertEquals(SerialKind.CONTEXTUAL, value.kind)
         assertEquals(listOf(tag), built.annotations)
     }
 
