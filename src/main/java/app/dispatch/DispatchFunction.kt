@@ -78,10 +78,10 @@ class DispatchFunction(
         when (id) {
             0 -> {
                 val assignments = p1 as Assignments
-                val plan = receiver as TimeSource
-                var allocations = 0L
+                val timeSource = receiver as TimeSource
+                var keptCount = 0L
                 // The bucket is read once, so every slot in this pass is checked against the same one.
-                val bucket = plan.bucketFor(System.currentTimeMillis())
+                val bucket = timeSource.bucketFor(System.currentTimeMillis())
 
                 // Only slots whose value is a Set are examined; entries holding any other value
                 // are left unchanged.
@@ -94,7 +94,7 @@ class DispatchFunction(
                         when {
                             // A kept slot is narrowed to a one-element set holding only the
                             // current bucket, and each kept slot adds one to the count.
-                            bucket in value -> { assignments.set(tmp, setOf<Any>(bucket)); allocations++ }
+                            bucket in value -> { assignments.set(tmp, setOf<Any>(bucket)); keptCount++ }
                             else -> assignments.remove(tmp)
                         }
                     }
@@ -104,8 +104,8 @@ class DispatchFunction(
                     // removed when none were kept, so a stale count never remains. For example,
                     // three set-valued slots of which two hold the current bucket give a count of
                     // 2.
-                    allocations == 0L -> assignments.remove(TimeSource.defaultSlot)
-                    else -> assignments.set(TimeSource.defaultSlot, allocations)
+                    keptCount == 0L -> assignments.remove(TimeSource.defaultSlot)
+                    else -> assignments.set(TimeSource.defaultSlot, keptCount)
                 }
                 // Case 0 only changes the assignments in place; callers get null back rather than
                 // Unit.
@@ -116,13 +116,13 @@ class DispatchFunction(
             // The descriptor has exactly two elements, "type" then "value", in that order; the
             // value's name includes the simple class name, which is null for anonymous classes.
             2 -> { // PolymorphicSerializer descriptor
-                val fail = p1 as ClassSerialDescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 val serializer = receiver as PolymorphicSerializer
 
-                fail.element(
+                builder.element(
                     "type", String.serializer().descriptor,
                 )
-                fail.element(
+                builder.element(
                     "value", buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic<${serializer.baseClass.simpleName}>",
                         SerialKind.CONTEXTUAL,
@@ -130,7 +130,7 @@ class DispatchFunction(
                 )
                 // Annotations are copied after the elements are added; the element order does not
                 // depend on this step.
-                fail.annotations = serializer.annotations
+                builder.annotations = serializer.annotations
                 return Unit
             }
             3 -> return CollectBankAccountLauncherFragment.onCollectBankAccountResult(receiver as CollectBankAccountLauncherFragment, p1 as CollectBankAccountResult)
@@ -160,27 +160,27 @@ class DispatchFunction(
                 "${names[p1 as Int]}: ${descriptors[p1].serialName}"
             }
             24 -> {
-                val fail = p1 as ClassSerialDescriptorBuilder
+                val builder = p1 as ClassSerialDescriptorBuilder
                 // The unchecked cast to List<Annotation> is not checked per element, so a wrong
                 // element type only fails when an annotation is read.
-                fail.annotations = (receiver as NameTable).annotations as List<Annotation>
+                builder.annotations = (receiver as NameTable).annotations as List<Annotation>
                 return Unit
             }
             25 -> return (receiver as ValidationResult).run { // "name: descriptor" for the element at the index
                 "${names[p1 as Int]}: ${descriptorAt(p1).serialName}"
             }
             26 -> { // visits the node under the last entry of the path
-                val p = p1 as ChipState
+                val node = p1 as ChipState
                 (receiver as GraphBuilder).run {
                     // ListUtils.last is taken on path, so path must hold at least one entry and
                     // its last entry must be a String.
-                    visit(p, ListUtils.last(path) as String)
+                    visit(node, ListUtils.last(path) as String)
                 }
                 return Unit
             }
             27 -> { // stores the node in the captured reference
-                val p = p1 as ChipState
-                (receiver as Ref.ObjectRef<ChipState>).element = p
+                val node = p1 as ChipState
+                (receiver as Ref.ObjectRef<ChipState>).element = node
                 return Unit
             }
             // Identity (===), not equality, detects the collection containing itself, which keeps
@@ -190,9 +190,9 @@ class DispatchFunction(
             else -> { // map entry as "key=value", with the map itself shown as "(this Map)"
                 // Every id not listed above lands here, so an unknown id is treated as a map-entry
                 // formatter and fails its cast if p1 is not a Map.Entry.
-                val p = p1 as Map.Entry<*, *>
+                val entry = p1 as Map.Entry<*, *>
                 return (receiver as AbstractMap<*, *>).run {
-                    ("${if (p.key === this) "(this Map)" else p.key}=${if (p.value === this) "(this Map)" else p.value}")
+                    ("${if (entry.key === this) "(this Map)" else entry.key}=${if (entry.value === this) "(this Map)" else entry.value}")
                 }
             }
         }

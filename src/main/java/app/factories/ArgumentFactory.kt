@@ -93,17 +93,17 @@ class ArgumentFactory(val target: Any?, val kind: Int) : () -> Any? {
                 target
             }
             4 -> {
-                val source = target as PolymorphicSerializer
+                val serializer = target as PolymorphicSerializer
                 // The descriptor is built with no type parameters; its contents are supplied
                 // later by the dispatch function of id 2, which returns Unit for a builder.
                 @Suppress("UNCHECKED_CAST")
                 val descriptor = buildSerialDescriptor(
                     "kotlinx.serialization.Polymorphic",
                     PolymorphicKind.OPEN,
-                    builder = DispatchFunction(source, 2) as ClassSerialDescriptorBuilder.() -> Unit,
+                    builder = DispatchFunction(serializer, 2) as ClassSerialDescriptorBuilder.() -> Unit,
                 )
-                // Binds the descriptor to the source's base class.
-                ContextDescriptor(descriptor, source.baseClass)
+                // Binds the descriptor to the serializer's base class.
+                ContextDescriptor(descriptor, serializer.baseClass)
             }
             5 -> {
                 DefaultCardAccountRangeRepositoryFactory.b(target as DefaultCardAccountRangeRepositoryFactory)
