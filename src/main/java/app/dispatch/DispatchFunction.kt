@@ -53,7 +53,6 @@ import graph.GraphBuilder
 import nextaction.NextActionArgs
 import indexed.IndexedWrapper
 import store.Assignments
-import store.Slot
 import collectionutils.AbstractCollection
 import collectionutils.AbstractMap
 import viewmodel.ViewModelExtras
@@ -87,15 +86,12 @@ class DispatchFunction(
                 // are left unchanged.
                 for ((slot, value) in assignments.asMap().entries) {
                     if (value is Set<*>) {
-                        val tmp = slot as Slot
-
                         // Keep the slot only while it still holds the current bucket; otherwise remove it.
-                        val value = value as Set<Any>
                         when {
                             // A kept slot is narrowed to a one-element set holding only the
                             // current bucket, and each kept slot adds one to the count.
-                            bucket in value -> { assignments.set(tmp, setOf<Any>(bucket)); keptCount++ }
-                            else -> assignments.remove(tmp)
+                            bucket in value -> { assignments.set(slot, setOf<Any>(bucket)); keptCount++ }
+                            else -> assignments.remove(slot)
                         }
                     }
                 }
@@ -192,7 +188,7 @@ class DispatchFunction(
                 // formatter and fails its cast if p1 is not a Map.Entry.
                 val entry = p1 as Map.Entry<*, *>
                 return (receiver as AbstractMap<*, *>).run {
-                    ("${if (entry.key === this) "(this Map)" else entry.key}=${if (entry.value === this) "(this Map)" else entry.value}")
+                    "${if (entry.key === this) "(this Map)" else entry.key}=${if (entry.value === this) "(this Map)" else entry.value}"
                 }
             }
         }

@@ -1,7 +1,6 @@
 package app.factories
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
@@ -38,7 +37,6 @@ import com.stripe.android.paymentsheet.verticalmode.ManageScreenInteractor
 import com.stripe.android.paymentsheet.verticalmode.NewPaymentMethodRowButtonKt
 import com.stripe.android.paymentsheet.viewmodels.BaseSheetViewModel
 import descriptors.ContextDescriptor
-import embedding.HostActivity
 import serializers.PolymorphicSerializer
 import kotlinx.coroutines.Job
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -83,9 +81,8 @@ class ArgumentFactory(val target: Any?, val kind: Int) : () -> Any? {
                 val source = target as ShareSource
                 // Falls back to the source's context when no activity is attached; both give the
                 // same package name.
-                val activity = source.activity as HostActivity?
                 Y_2.k(
-                    (activity ?: source.context as Context).packageName, ".flutter.share_provider"
+                    (source.activity ?: source.context).packageName, ".flutter.share_provider"
                 )
             }
             3 -> {
