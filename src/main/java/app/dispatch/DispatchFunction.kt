@@ -43,7 +43,6 @@ import internals.NameTable
 import internals.ValidationResult
 import chips.ChipState
 import kotlin.jvm.internal.Ref
-import collectionutils.ListUtils
 import draw.LayoutScope
 import layout.LayoutHost
 import scope.ScreenScope
@@ -53,8 +52,6 @@ import graph.GraphBuilder
 import nextaction.NextActionArgs
 import indexed.IndexedWrapper
 import store.Assignments
-import collectionutils.AbstractCollection
-import collectionutils.AbstractMap
 import viewmodel.ViewModelExtras
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
@@ -168,9 +165,9 @@ class DispatchFunction(
             26 -> { // visits the node under the last entry of the path
                 val node = p1 as ChipState
                 (receiver as GraphBuilder).run {
-                    // ListUtils.last is taken on path, so path must hold at least one entry and
+                    // last() is taken on path, so path must hold at least one entry and
                     // its last entry must be a String.
-                    visit(node, ListUtils.last(path) as String)
+                    visit(node, path.last() as String)
                 }
                 return Unit
             }

@@ -1,7 +1,5 @@
 package app.dispatch
 
-import collectionutils.AbstractCollection
-import collectionutils.AbstractMap
 import descriptors.DescriptorImpl
 import internals.ValidationResult
 import java.util.AbstractMap.SimpleEntry
