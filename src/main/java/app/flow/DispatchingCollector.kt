@@ -50,28 +50,28 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
     override suspend fun emit(value: Any?) {
         when (kind) {
             2->{
-                val targetActivity = source as AnimatedValue
-                val targetHeight = (value as Point).packed
+                val animatedPoint = source as AnimatedValue
+                val targetPoint = (value as Point).packed
                 // Recomputes the current point on every emission instead of caching it.
-                val isCurrentActivityInSpLaunchMode = i_2.L((targetActivity.current() as Point).packed)
-                val isTargetActivityInSpLaunchMode = i_2.L(targetHeight)
+                val isCurrentSpecified = i_2.L((animatedPoint.current() as Point).packed)
+                val isTargetSpecified = i_2.L(targetPoint)
                 // Animates only when both points pass the i_2.L check and their y values differ;
                 // every other case jumps straight to the new point.
-                if (isCurrentActivityInSpLaunchMode && isTargetActivityInSpLaunchMode
-                    && Point.yOf((targetActivity.current() as Point).packed) != Point.yOf(targetHeight)
+                if (isCurrentSpecified && isTargetSpecified
+                    && Point.yOf((animatedPoint.current() as Point).packed) != Point.yOf(targetPoint)
                 ) {
                     // The launch runs in the target scope, so cancelling that scope also stops the
                     // animation.
-                    (target as CoroutineScope).launch(block = AnimateToTask(targetActivity, targetHeight, null))
+                    (target as CoroutineScope).launch(block = AnimateToTask(animatedPoint, targetPoint, null))
                 }
-                else targetActivity.update(Point(targetHeight))
+                else animatedPoint.update(Point(targetPoint))
             }
 
             // Passes values through while the predicate holds; the first failing value aborts
             // collection without being emitted.
             5 -> {
-                val cachedTarget = source as suspend (Any?) -> Any?
-                if (cachedTarget(value) as Boolean) {
+                val predicate = source as suspend (Any?) -> Any?
+                if (predicate(value) as Boolean) {
                     (target as FlowCollector<Any?>).emit(value)
                 } else {
                     throw AbortException(this)
@@ -79,8 +79,8 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
             }
 
             6 -> {
-                val cachedLambda = source as suspend (Any?) -> Any?
-                if (cachedLambda(value) as Boolean) {
+                val predicate = source as suspend (Any?) -> Any?
+                if (predicate(value) as Boolean) {
                     (target as Ref.ObjectRef<Any?>).element = value
                     // Throwing ends upstream collection once a match is found, so later values are
                     // never checked.
@@ -90,8 +90,8 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
 
             // Behaves exactly like kind 6.
             7 -> {
-                val cachedLambda = source as suspend (Any?) -> Any?
-                if (cachedLambda(value) as Boolean) {
+                val predicate = source as suspend (Any?) -> Any?
+                if (predicate(value) as Boolean) {
                     (target as Ref.ObjectRef<Any?>).element = value
                     throw AbortException(this)
                 }
@@ -105,117 +105,117 @@ class DispatchingCollector(val source: Any?, val target: Any?, val kind: Int) : 
             0 -> {
                 // Holds enter interactions that are still active; an exit removes its matching
                 // enter.
-                val register = source as ArrayList<Any?>
+                val activeEnters = source as ArrayList<Any?>
 
                 if (value is EnterInteraction) {
-                    register.add(value)
+                    activeEnters.add(value)
 
                 } else if (value is ExitInteraction) {
-                    register.remove(value.enter)
+                    activeEnters.remove(value.enter)
                 }
 
-                (target as MutableValue).setValue(register.isNotEmpty())
+                (target as MutableValue).setValue(activeEnters.isNotEmpty())
             }
 
             1 -> {
 
-                val targetSlot = source as ObjectList
+                val active = source as ObjectList
 
                 // Focus, enter and press each begin an interaction; their ending events remove the
                 // interaction they started.
-                val focusUpdate =
+                val startsInteraction =
                     value is FocusInteraction || value is EnterInteraction
                             || value is PressInteraction
 
-                if (focusUpdate) {
-                    targetSlot.add(value)
+                if (startsInteraction) {
+                    active.add(value)
                 }else{
                     when (value) {
-                        is UnfocusInteraction -> targetSlot.remove(value.focus)
-                        is ExitInteraction -> targetSlot.remove(value.enter)
-                        is ReleaseInteraction -> targetSlot.remove(value.press)
-                        is CancelInteraction -> targetSlot.remove(value.press)
+                        is UnfocusInteraction -> active.remove(value.focus)
+                        is ExitInteraction -> active.remove(value.enter)
+                        is ReleaseInteraction -> active.remove(value.press)
+                        is CancelInteraction -> active.remove(value.press)
                     }
                 }
 
                 // Reads the list's backing storage and stops at size, so unused slots past the end
                 // are never read.
-                val signal = targetSlot.content
-                val t = targetSlot.size
-                var e = 0
-                var f = 0
+                val content = active.content
+                val size = active.size
+                var index = 0
+                var flags = 0
                 // Folds the active kinds into bits: hover 1, focus 2, press 4. Focus plus press
                 // gives 6.
-                while (e < t) {
-                    val g = signal[e]
+                while (index < size) {
+                    val interaction = content[index]
 
-                    if (g is FocusInteraction) {
-                        f = f or 2
+                    if (interaction is FocusInteraction) {
+                        flags = flags or 2
 
-                    } else if (g is EnterInteraction) {
-                        f = f or 1
+                    } else if (interaction is EnterInteraction) {
+                        flags = flags or 1
 
-                    } else if (g is PressInteraction) {
-                        f = f or 4
+                    } else if (interaction is PressInteraction) {
+                        flags = flags or 4
 
                     }
 
-                    e++
+                    index++
                 }
 
-                (target as InteractionFlags).state.update(f)
+                (target as InteractionFlags).state.update(flags)
 
             }
 
             3 -> {
-                val stateStream = source as IndicationNode
+                val node = source as IndicationNode
                 if (value is PressInteraction) {
                     // Creates the effect factory lazily on the first press and caches it on the
                     // node.
-                    val currentWatcher = stateStream.effectFactory ?: Effects.create(stateStream.factorySource)
-                        .apply { stateStream.effectFactory = this }
-                    val effect = currentWatcher.createEffect(stateStream)
+                    val factory = node.effectFactory ?: Effects.create(node.factorySource)
+                        .apply { node.effectFactory = this }
+                    val effect = factory.createEffect(node)
                     // Press effects use the pressed alpha and the current colour at the moment of
                     // the press.
-                    effect.start(value, stateStream.bounded, stateStream.size, stateStream.radius, (stateStream.color.value as OffsetValue).value, (stateStream.alpha.value as EffectAlpha).pressed, stateStream.finishedListener)
-                    stateStream.activeEffect.setValue(effect)
+                    effect.start(value, node.bounded, node.size, node.radius, (node.color.value as OffsetValue).value, (node.alpha.value as EffectAlpha).pressed, node.finishedListener)
+                    node.activeEffect.setValue(effect)
 
                 } else if (value is ReleaseInteraction) {
-                    (stateStream.activeEffect.value as Effect?)?.finish()
+                    (node.activeEffect.value as Effect?)?.finish()
 
                 } else if (value is CancelInteraction) {
-                    (stateStream.activeEffect.value as Effect?)?.finish()
+                    (node.activeEffect.value as Effect?)?.finish()
 
                 } else {
                     // Non-press interactions go to the state layer, which uses the collector's
                     // scope.
-                    stateStream.stateLayer.handle(value as Interaction, target as CoroutineScope)
+                    node.stateLayer.handle(value as Interaction, target as CoroutineScope)
                 }
 
             }
 
             4 -> {
-                val root = source as DelegatingIndicationNode
+                val node = source as DelegatingIndicationNode
                 if (value is DirectInteraction) {
                     // Direct interactions that arrive before attach are queued in pending instead
                     // of being dropped.
-                    if(root.attached){
-                        root.handleDirect(value)
+                    if(node.attached){
+                        node.handleDirect(value)
                     }else {
-                        root.pending.add(value)
+                        node.pending.add(value)
                     }
 
                 }else{
-                    val updateDispatcher = root.stateLayer
+                    val existingLayer = node.stateLayer
                     // Creates the state layer on first use and invalidates the node so it redraws
                     // with the new layer.
-                    val updateDispatcher2 = updateDispatcher ?: run {
-                        val newUpdateDispatcher = StateLayer(root.bounded, root.colorSource)
-                        NodeUtils.invalidate(root)
-                        root.stateLayer = newUpdateDispatcher
-                        newUpdateDispatcher
+                    val layer = existingLayer ?: run {
+                        val newLayer = StateLayer(node.bounded, node.colorSource)
+                        NodeUtils.invalidate(node)
+                        node.stateLayer = newLayer
+                        newLayer
                     }
-                    updateDispatcher2.handle(value as Interaction, target as CoroutineScope)
+                    layer.handle(value as Interaction, target as CoroutineScope)
                 }
             }
 
