@@ -43,8 +43,8 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
     var value: Any? = null
     val kind: Int
 
-    constructor(i: Int, z: Boolean) {
-        kind = i
+    constructor(kind: Int, unused: Boolean) {
+        this.kind = kind
         value = null
     }
 
@@ -73,7 +73,7 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
         }
     }
 
-    constructor(text: android.widget.EditText) {
+    constructor(text: EditText) {
         kind = 26
         value = textinput.EditTextHelper(text)
     }
@@ -89,25 +89,25 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
         }
     }
 
-    constructor(i: Int) {
-        kind = i
+    constructor(kind: Int) {
+        this.kind = kind
         // Kind 24 nests a kind-19 instance, which holds LoaderCache(500L). Kind 2 gets a latch of
         // count 1 that one success, failure or countDown2 call releases. Unlisted kinds get a
         // 16-slot node vector.
-        value = if (i == 24) {
+        value = if (kind == 24) {
             EdgeToEdgeController(19)
         } else {
-            if (i == 17) {
+            if (kind == 17) {
                 buffers.SizedBuffer(8)
             } else {
-                if (i == 19) {
+                if (kind == 19) {
                     modelloaders.LoaderCache(500L)
                 } else {
-                    if (i == 12) {
+                    if (kind == 12) {
                         kotlinx.coroutines.flow.MutableStateFlow(connectivity.InitialState.instance)
                     } else {
-                        if (i == 2) {
-                            java.util.concurrent.CountDownLatch(1)
+                        if (kind == 2) {
+                            CountDownLatch(1)
                         } else {
                             vectors.NodeVector(arrayOfNulls<pointerinput.PointerNode>(16))
                         }
@@ -122,10 +122,10 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
         value = info
     }
 
-    constructor(position: Float, version: Float, key: MotionVector?) {
+    constructor(dampingRatio: Float, stiffness: Float, thresholds: MotionVector?) {
         kind = 0
-        val physicsClip = if (key != null) ThresholdSprings(position, version, key) else DefaultSprings(position, version)
-        value = springs.FloatSpecAdapter(physicsClip)
+        val spring = if (thresholds != null) ThresholdSprings(dampingRatio, stiffness, thresholds) else DefaultSprings(dampingRatio, stiffness)
+        value = springs.FloatSpecAdapter(spring)
     }
 
     fun removeChildrenWithoutPointers(event: pointerinput.PointerEventData) {
@@ -147,11 +147,11 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
     }
 
     fun writeFlaggedLong(bits: Long) {
-        val segmentResult = textunits.TextUnits.type(bits)
+        val unitType = textunits.TextUnits.type(bits)
         // The unit type becomes one mode byte: type 0L writes 0, 4294967296L (1 shl 32) writes 1,
         // 8589934592L (2 shl 32) writes 2, and any other type writes 0.
-        val segmentMode = if (textunits.UnitTypes.equal(segmentResult, 0L)) 0 else if (textunits.UnitTypes.equal(segmentResult, 4294967296L)) 1 else if (textunits.UnitTypes.equal(segmentResult, 8589934592L)) 2 else 0
-        writeByte2(segmentMode.toByte())
+        val mode = if (textunits.UnitTypes.equal(unitType, 0L)) 0 else if (textunits.UnitTypes.equal(unitType, 4294967296L)) 1 else if (textunits.UnitTypes.equal(unitType, 8589934592L)) 2 else 0
+        writeByte2(mode.toByte())
         // The float follows the mode byte only when the type is nonzero.
         if (!textunits.UnitTypes.equal(textunits.TextUnits.type(bits), 0L)) {
             writeFloat2(textunits.TextUnits.value(bits))
@@ -182,14 +182,14 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
     fun setState(newState: connectivity.ProgressState) {
         // This is a compare-and-set retry loop. Each pass rereads the state and writes only if no
         // other writer changed it in between; a failed compareAndSet starts the pass over.
-        var cur: Any?
+        var current: Any?
         do {
-            cur = (this.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
-            var next = cur as connectivity.ProgressState
+            current = (this.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value
+            var next = current as connectivity.ProgressState
             if (next !is connectivity.FinishedState && next != connectivity.InitialState.instance) {
                 if (next is connectivity.RankedState) {
                     // An equal or lower rank keeps the current state. `continue` jumps to the
-                    // while check, which sets cur to itself and ends the loop.
+                    // while check, which sets current to itself and ends the loop.
                     if (newState.rank <= next.rank) continue
                 } else if (next is connectivity.LockedState) {
                     // A LockedState is never replaced. A FinishedState or the initial state is
@@ -201,7 +201,7 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
                 }
             }
             next = newState
-        } while (!(this.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(cur, next))
+        } while (!(this.value as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(current, next))
     }
 
     override fun isEnabled(): Boolean {
@@ -480,10 +480,10 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
     }
 
     override fun onFailure(e: Exception) {
-        (this.value as java.util.concurrent.CountDownLatch).countDown()
+        (this.value as CountDownLatch).countDown()
     }
 
-    fun dispatchTouch(event: longcollections.LongArrayMap, relativePosition: layoutnode.NodeCoordinates, region: pointerinput.PointerEventData, isInScrollableContainer: Boolean): Boolean {
+    fun dispatchTouch(changes: longcollections.LongArrayMap, parentCoordinates: layoutnode.NodeCoordinates, pointerEvent: pointerinput.PointerEventData, isInScrollableContainer: Boolean): Boolean {
         val children = this.value as vectors.NodeVector
         val count = children.size
         // The do-while needs at least one node, so an empty vector returns false first.
@@ -496,7 +496,7 @@ open class EdgeToEdgeController : VectorSpec, tasks.SuccessListener, tasks.Failu
         do {
             // buildCache is called before `|| changed` so it runs on every node even after one has
             // reported a change. The result is true if any node returned true.
-            changed = (nodes[index] as pointerinput.PointerNode).buildCache(event, relativePosition, region, isInScrollableContainer) || changed
+            changed = (nodes[index] as pointerinput.PointerNode).buildCache(changes, parentCoordinates, pointerEvent, isInScrollableContainer) || changed
             index++
         } while (index < count)
         return changed
