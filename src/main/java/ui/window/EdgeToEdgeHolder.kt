@@ -5,10 +5,9 @@ import android.view.Window
 import app.state.EdgeToEdgeController
 
 class EdgeToEdgeHolder(
-    view : View,
-    window: Window?,
+    view: View,
+    val window: Window?,
 ) : EdgeToEdgeHost {
-    val window = window
     /**
      * The controller exists only when a window was given; with a null window both properties stay
      * null.
